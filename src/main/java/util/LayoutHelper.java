@@ -26,6 +26,10 @@ public final class LayoutHelper {
 
     public static void styleText(TextView view, int unit, float size, long colourId) {
         view.setTextSize(unit, size);
+        applyStyle(colourId, view);
+    }
+
+    public static void applyStyle(long colourId, TextView view) {
         view.setTextColor(Color.parseColor(StringDecoder.decode(colourId)));
     }
 }

@@ -1,8 +1,8 @@
 package ir.brisatra.AsalAbad;
 
-import static l3.StringDecoder.decode;
+import static strings.StringDecoder.decode;
 
-import A0.LayoutHelper;
+import util.LayoutHelper;
 
 import G2.ClickAction;
 import G2.RingUpdateListener;
@@ -56,7 +56,7 @@ import com.bumptech.glide.e;
 
 import d.BaseActivity;
 
-import j.ChatTextView;
+import widgets.ChatTextView;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -43,6 +44,9 @@ public class Start {
         if (!startIndex.isEmpty()) {
             intent.putExtra(strings.StringDecoder.decode(-1559524887188653L), Integer.parseInt(startIndex));
         }
+        // The word game's decorations loop for good: frames wait for the clock, as on a device.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Class<? extends Activity> type = Class.forName("ir.brisatra.AsalAbad." + name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         run(2);
@@ -74,7 +78,9 @@ public class Start {
     }
 
     private static void run(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        for (int frame = 0; frame < seconds * 1000 / 16; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     private static void tap(Activity activity, String tap) {

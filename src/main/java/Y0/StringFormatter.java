@@ -1,0 +1,12 @@
+package Y0;
+
+import strings.StringDecoder;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String appendDecoded(long id, StringBuilder sb) {
+        return sb.append(StringDecoder.decode(id)).toString();
+    }
+}
