@@ -20,7 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.io.File;
@@ -133,6 +132,9 @@ public class LevelsActivityTest {
                 assertEquals(0.0F, key.getAlpha(), 0.0F);
             }
         }
+        idle(700);
+        // The keypad, the two jar icons and the two side images once the keypad has spun in.
+        assertEquals(5, ((ViewGroup) board(11)).getChildCount());
 
         start(12);
         assertEquals(12, activity.levelIndex);
@@ -221,10 +223,14 @@ public class LevelsActivityTest {
         grid.getChildAt(4).performClick();
         assertTrue(dialog.isShowing());
         assertEquals(6, activity.levelIndex);
+        View oldPanel = activity.hintButtonLayout;
         grid.getChildAt(2).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(7, activity.levelIndex);
         assertEquals(1, activity.hintUsed);
+        idle(1100);
+        assertNull(oldPanel.getParent());
+        assertSame(activity.rootLayout, activity.hintButtonLayout.getParent());
     }
 
     @Test
