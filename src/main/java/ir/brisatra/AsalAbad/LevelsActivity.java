@@ -1224,6 +1224,12 @@ public class LevelsActivity extends BaseActivity {
       this.getBackDispatcher().addCallback(this, backCallback);
    }
 
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      this.soundPool.release();
+   }
+
    public final void slideTileOut(ChatTextView button, float keypadSize, float startX) {
       // Translation is reset first so that repeated calls start from the same place.
       button.setTranslationX(0.0F);

@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.AudioPlaybackConfiguration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,10 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LevelsActivityTest {
@@ -46,6 +49,7 @@ public class LevelsActivityTest {
     private static final String FOUND = decode(-1560641578685613L);
     private static final String SOUND = decode(-1564172041802925L);
 
+    private ActivityController<LevelsActivity> controller;
     private LevelsActivity activity;
 
     @Before
@@ -64,7 +68,8 @@ public class LevelsActivityTest {
         if (startIndex != null) {
             intent.putExtra(decode(-1559524887188653L), startIndex);
         }
-        activity = Robolectric.buildActivity(LevelsActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(LevelsActivity.class, intent).setup();
+        activity = controller.get();
         idle(1100);
     }
 
@@ -313,6 +318,10 @@ public class LevelsActivityTest {
         board(15).performClick();
         assertTrue(activity.isFinishing());
         assertEquals(2, prefs().getInt("pending", 0));
+        int released = AudioPlaybackConfiguration.PLAYER_STATE_RELEASED;
+        assertNotEquals(released, (int) ReflectionHelpers.getField(activity.soundPool, "mState"));
+        controller.destroy();
+        assertEquals(released, (int) ReflectionHelpers.getField(activity.soundPool, "mState"));
     }
 
     @Test
