@@ -35,13 +35,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import j$.util.Objects;
-
 import widgets.ChatTextView;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.Objects;
 
 import strings.StringDecoder;
 
