@@ -1,15 +1,16 @@
 package G2;
 
-import d.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 import ir.brisatra.AsalAbad.LevelsActivity;
 
 /**
  * Back: commits the preferences and finishes.
  */
-public class BackPressListener extends BackCallback {
+public class BackPressListener extends OnBackPressedCallback {
     private final LevelsActivity activity;
 
     public BackPressListener(LevelsActivity activity, int kind) {
+        super(true);
         this.activity = activity;
     }
 

@@ -54,7 +54,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.e;
 
-import d.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import widgets.ChatTextView;
 
@@ -75,7 +75,7 @@ import z.ContextColors;
  * compare floats exactly, so keys must only ever get these literals through setAlpha. Any other
  * alpha leaves a key in none of the three states.
  */
-public class LevelsActivity extends BaseActivity {
+public class LevelsActivity extends AppCompatActivity {
    public RelativeLayout rootLayout;
    public RelativeLayout boardLayout;
    public GridLayout answerGrid;
@@ -1221,7 +1221,7 @@ public class LevelsActivity extends BaseActivity {
       int startIndex = this.getIntent().getIntExtra(decode(-1559524887188653L), 0);
       this.loadLevel(startIndex);
       BackPressListener backCallback = new BackPressListener(this, 1);
-      this.getBackDispatcher().addCallback(this, backCallback);
+      this.getOnBackPressedDispatcher().addCallback(this, backCallback);
    }
 
    @Override
