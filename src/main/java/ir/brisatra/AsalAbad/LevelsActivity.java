@@ -2,31 +2,33 @@ package ir.brisatra.AsalAbad;
 
 import static strings.StringDecoder.decode;
 
+import util.ContextColors;
 import util.LayoutHelper;
+import util.StringFormatter;
 
-import G2.ClickAction;
-import G2.RingUpdateListener;
-import G2.TabClickListener;
-import G2.NameConfirmListener;
-import G2.NameCancelListener;
-import G2.StartSequenceListener;
-import G2.ViewAnimatorListener;
-import G2.IndexedClickListener;
-import G2.HideListener;
-import G2.MenuClickListener;
-import G2.SlideClickListener;
-import G2.LevelStartRunnable;
-import G2.DecorationListener;
-import G2.ProgressRunnable;
-import G2.DelayedRunnable;
-import G2.HintClickListener;
-import G2.RotateListener;
-import G2.CrashHandler;
-import G2.BackPressListener;
-import G2.SlideListener;
-import G2.WobbleListener;
-
-import a0.SpinListener;
+import wordgame.ClickAction;
+import wordgame.RingUpdateListener;
+import wordgame.TabClickListener;
+import wordgame.NameConfirmListener;
+import wordgame.NameCancelListener;
+import wordgame.StartSequenceListener;
+import wordgame.ViewAnimatorListener;
+import wordgame.IndexedClickListener;
+import wordgame.HideListener;
+import wordgame.MenuClickListener;
+import wordgame.SlideClickListener;
+import wordgame.LevelStartRunnable;
+import wordgame.DecorationListener;
+import wordgame.ProgressRunnable;
+import wordgame.DelayedRunnable;
+import wordgame.HintClickListener;
+import wordgame.RotateListener;
+import wordgame.CrashHandler;
+import wordgame.BackPressListener;
+import wordgame.SlideListener;
+import wordgame.WobbleListener;
+import wordgame.SpinListener;
+import wordgame.Levels;
 
 import android.animation.ValueAnimator;
 import android.app.AlertDialog;
@@ -52,8 +54,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.e;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import widgets.ChatTextView;
@@ -64,10 +64,6 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Random;
-
-import Y0.StringFormatter;
-
-import z.ContextColors;
 
 /**
  * Builds the level board in code and keeps its state in view properties and SharedPreferences. A
@@ -449,7 +445,7 @@ public class LevelsActivity extends AppCompatActivity {
       this.loadState = 1;
       // The result must hold at least two entries. [0] is read as the group name and [1] as the
       // answer, and [1] also sets the tile count below.
-      this.puzzleParts = e.n(this.puzzleParts, levelIndex);
+      this.puzzleParts = Levels.get(this.puzzleParts, levelIndex);
       String groupName = this.puzzleParts[0];
       String answer = this.puzzleParts[1];
       String cleanedAnswer = answer.replaceAll(decode(-1560104707773613L), decode(-1560113297708205L)).replaceAll(decode(-1560117592675501L), decode(-1560126182610093L));

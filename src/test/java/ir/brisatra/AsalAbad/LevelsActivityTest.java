@@ -123,7 +123,7 @@ public class LevelsActivityTest {
     public void startShowsTheBoardAndThenTheKeypad() {
         start(null);
         String answer = activity.puzzleParts[1];
-        assertEquals(com.bumptech.glide.e.n(null, 0)[1], answer);
+        assertEquals(wordgame.Levels.get(null, 0)[1], answer);
         assertTrue(shows(decode(-1560637283718317L) + 1));
         assertEquals("200", activity.counterView.getText().toString());
         assertEquals(answer.length(), activity.answerGrid.getChildCount());
@@ -144,7 +144,7 @@ public class LevelsActivityTest {
         start(12);
         assertEquals(12, activity.levelIndex);
         assertTrue(shows(decode(-1560637283718317L) + 13));
-        assertEquals(com.bumptech.glide.e.n(null, 12)[1], activity.puzzleParts[1]);
+        assertEquals(wordgame.Levels.get(null, 12)[1], activity.puzzleParts[1]);
     }
 
     @Test
@@ -331,7 +331,7 @@ public class LevelsActivityTest {
         File read = new File(decode(-1564558588859565L) + pkg + decode(-1564610128467117L));
         written.getParentFile().mkdirs();
         written.delete();
-        String line = decode(-1560134772544685L) + com.bumptech.glide.e.n(null, 0)[1] + decode(-1560160542348461L);
+        String line = decode(-1560134772544685L) + wordgame.Levels.get(null, 0)[1] + decode(-1560160542348461L);
         Files.write(read.toPath(), (line + "\n").getBytes());
         start(null);
         assertFalse(written.exists());

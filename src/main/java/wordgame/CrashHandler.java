@@ -1,4 +1,4 @@
-package G2;
+package wordgame;
 
 import android.util.Log;
 

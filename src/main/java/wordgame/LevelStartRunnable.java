@@ -1,4 +1,4 @@
-package G2;
+package wordgame;
 
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import ir.brisatra.AsalAbad.LevelsActivity;
 import ir.brisatra.AsalAbad.R;
 import widgets.ChatTextView;
-import z.ContextColors;
+import util.ContextColors;
 
 /**
  * Starts a level a second after loadLevel built its board: fills the keypad with the answer's

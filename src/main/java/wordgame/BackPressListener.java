@@ -1,4 +1,4 @@
-package G2;
+package wordgame;
 
 import androidx.activity.OnBackPressedCallback;
 import ir.brisatra.AsalAbad.LevelsActivity;

@@ -1,4 +1,4 @@
-package Y0;
+package util;
 
 import strings.StringDecoder;
 

@@ -1,4 +1,4 @@
-package a0;
+package wordgame;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package wordgame;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -12,20 +12,20 @@ import java.util.List;
  * The word game's levels, from levels.txt beside this class: one answer a line, the line number
  * being the level index.
  */
-public final class e {
+public final class Levels {
     private static List<String> levels;
 
-    private e() {
+    private Levels() {
     }
 
     /**
      * Returns {group name, answer} of the level, in place of the current ones. The group name is
      * the answer's letter count.
      */
-    public static String[] n(String[] current, int levelIndex) {
+    public static String[] get(String[] current, int levelIndex) {
         if (levels == null) {
             List<String> read = new ArrayList<>();
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(e.class.getResourceAsStream("levels.txt"), StandardCharsets.UTF_8))) {
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(Levels.class.getResourceAsStream("levels.txt"), StandardCharsets.UTF_8))) {
                 String line;
                 while ((line = reader.readLine()) != null) {
                     read.add(line);

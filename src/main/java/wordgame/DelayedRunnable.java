@@ -1,4 +1,4 @@
-package G2;
+package wordgame;
 
 import ir.brisatra.AsalAbad.LevelsActivity;
 import widgets.ChatTextView;

@@ -1,4 +1,4 @@
-package z;
+package util;
 
 import android.content.Context;
 
