@@ -26,7 +26,7 @@ public class LevelClickListener implements View.OnClickListener {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000L;
-                activity.tvh.setText(String.format(Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L));
+                activity.timerView.setText(String.format(Locale.US, "%02d:%02d", seconds / 60L, seconds % 60L));
             }
 
             @Override

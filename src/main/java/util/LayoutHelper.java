@@ -16,7 +16,7 @@ public final class LayoutHelper {
      * The question table key of a sub-question: levels hold perLevel questions each, counted
      * from the first level.
      */
-    public static int clamp(int level, int first, int perLevel, int sub) {
+    public static int questionIndex(int level, int first, int perLevel, int sub) {
         return (level - first) * perLevel + sub;
     }
 

@@ -42,7 +42,7 @@ public class IndexedClickListener implements View.OnClickListener {
             activity.boardLayout.removeView((View) second);
             activity.loadLevel(index);
         } else if (kind == 8) {
-            ChatTextView word = (ChatTextView) activity.hintLayout.getChildAt(0);
+            ChatTextView word = (ChatTextView) activity.wordLayout.getChildAt(0);
             activity.onKeyTapped((ChatTextView) first, word, index);
             String answer = activity.puzzleParts[1];
             if (word.length() == answer.length()) {

@@ -32,7 +32,7 @@ public class LevelStartRunnable implements Runnable {
     private final int keypadWidth;
     private final int keypadHeight;
 
-    public LevelStartRunnable(LevelsActivity activity, String groupName, int slotHeight, float screenWidth, float buttonScale, int tileWidth, ChatTextView hintTextView, int levelIndex, String saveLine, RelativeLayout spinLayout, Button hintOpenBtn, int screenWidthPx, int keypadWidth, int keypadHeight) {
+    public LevelStartRunnable(LevelsActivity activity, String groupName, int slotHeight, float screenWidth, float buttonScale, int tileWidth, ChatTextView wordView, int levelIndex, String saveLine, RelativeLayout spinLayout, Button hintOpenBtn, int screenWidthPx, int keypadWidth, int keypadHeight) {
         this.activity = activity;
         this.groupName = groupName;
         this.slotHeight = slotHeight;
@@ -88,14 +88,14 @@ public class LevelStartRunnable implements Runnable {
             key.setOnClickListener(new IndexedClickListener(a, key, keypad, i, 8));
         }
 
-        a.rootLayout.removeView(a.tempView);
-        a.tempView = new ChatTextView(a, null);
-        a.placeView(686, 1, 1, a.rootLayout, a.tempView, 0, 0, 90, 0);
-        a.tempView.setTypeface(a.fontTypeface);
-        a.tempView.setTextSize(0, screenWidth / 26.0F);
-        a.tempView.setTextColor(0xFFFFFFFF);
-        a.tempView.setShadowLayer(2.0F, -2.0F, 1.0F, 0xFF000000);
-        a.tempView.setText(groupName);
+        a.rootLayout.removeView(a.groupLabel);
+        a.groupLabel = new ChatTextView(a, null);
+        a.placeView(686, 1, 1, a.rootLayout, a.groupLabel, 0, 0, 90, 0);
+        a.groupLabel.setTypeface(a.fontTypeface);
+        a.groupLabel.setTextSize(0, screenWidth / 26.0F);
+        a.groupLabel.setTextColor(0xFFFFFFFF);
+        a.groupLabel.setShadowLayer(2.0F, -2.0F, 1.0F, 0xFF000000);
+        a.groupLabel.setText(groupName);
 
         a.hintButtonLayout = new RelativeLayout(a);
         a.placeView(686, 300, 140, a.rootLayout, a.hintButtonLayout, 0, 15, 0, 200);

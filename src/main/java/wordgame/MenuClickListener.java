@@ -31,9 +31,9 @@ public class MenuClickListener implements View.OnClickListener {
      */
     static void endWord(LevelsActivity activity, RelativeLayout keypadLayout, boolean right) {
         activity.animateFilledTiles(activity.levelIndex + 1, keypadLayout, right);
-        ((TextView) activity.hintLayout.getChildAt(0)).setText("");
+        ((TextView) activity.wordLayout.getChildAt(0)).setText("");
         Arrays.fill(activity.answerSlots, -1);
-        activity.hintLayout.setAlpha(0.0F);
+        activity.wordLayout.setAlpha(0.0F);
     }
 
     @Override

@@ -12,20 +12,20 @@ import widgets.ChatTextView;
 public class SlideListener extends AnimatorListenerAdapter {
     private final LevelsActivity activity;
     private final ChatTextView button;
-    private final float keypadSize;
-    private final float startX;
+    private final float buttonScale;
+    private final float screenWidth;
 
-    public SlideListener(LevelsActivity activity, ChatTextView button, float keypadSize, float startX) {
+    public SlideListener(LevelsActivity activity, ChatTextView button, float buttonScale, float screenWidth) {
         this.activity = activity;
         this.button = button;
-        this.keypadSize = keypadSize;
-        this.startX = startX;
+        this.buttonScale = buttonScale;
+        this.screenWidth = screenWidth;
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         if (button.isAttachedToWindow()) {
-            activity.slideTileOut(button, keypadSize, startX);
+            activity.slideTileOut(button, buttonScale, screenWidth);
         }
     }
 }

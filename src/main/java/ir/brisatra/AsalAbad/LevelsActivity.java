@@ -76,8 +76,8 @@ public class LevelsActivity extends AppCompatActivity {
    public RelativeLayout boardLayout;
    public GridLayout answerGrid;
    public RelativeLayout keypadLayout;
-   public ChatTextView tempView;
-   public RelativeLayout hintLayout;
+   public ChatTextView groupLabel;
+   public RelativeLayout wordLayout;
    public RelativeLayout hintButtonLayout;
    public RelativeLayout spareLayout;
    public ChatTextView counterView;
@@ -109,7 +109,7 @@ public class LevelsActivity extends AppCompatActivity {
    /**
     * There are 93 ascending values: six irregular ones up to 60, then every 20 from 80 to 1800.
     * They pick the background band in loadLevel. checkLevelAnswer shows the reward overlay when
-    * one of them equals matchedCount + 1, and the last one caps which levels are reloaded.
+    * one of them equals unlockedCount + 1, and the last one caps which levels are reloaded.
     */
    public final int[] levelThresholds = new int[]{5, 11, 18, 26, 40, 60, 80, 100, 120, 140, 160, 180, 200, 220, 240, 260, 280, 300, 320, 340, 360, 380, 400, 420, 440, 460, 480, 500, 520, 540, 560, 580, 600, 620, 640, 660, 680, 700, 720, 740, 760, 780, 800, 820, 840, 860, 880, 900, 920, 940, 960, 980, 1000, 1020, 1040, 1060, 1080, 1100, 1120, 1140, 1160, 1180, 1200, 1220, 1240, 1260, 1280, 1300, 1320, 1340, 1360, 1380, 1400, 1420, 1440, 1460, 1480, 1500, 1520, 1540, 1560, 1580, 1600, 1620, 1640, 1660, 1680, 1700, 1720, 1740, 1760, 1780, 1800};
 
@@ -141,23 +141,23 @@ public class LevelsActivity extends AppCompatActivity {
     * fade ends at 280 + 350 = 630 ms, so it runs once all five are visible. tile5 stays opaque,
     * gets no background here, and is handed to the listener with the others.
     */
-   public final void showLevelTiles(int reward, int bgColor, int offsetX) {
+   public final void showLevelTiles(int reward, int left, int top) {
       this.prefsEditor.putInt(decode(-1559542067057837L), this.prefs.getInt(decode(-1559563541894317L), 200) + reward);
       this.commitPrefs();
       ChatTextView tile = new ChatTextView(this, null);
-      this.placeView(686, 68, 68, this.rootLayout, tile, bgColor, 0, offsetX, 0);
+      this.placeView(686, 68, 68, this.rootLayout, tile, left, 0, top, 0);
       tile.setBackgroundResource(2131165976);
       ChatTextView tile1 = new ChatTextView(this, null);
-      this.placeView(686, 68, 68, this.rootLayout, tile1, bgColor, 0, offsetX, 0);
+      this.placeView(686, 68, 68, this.rootLayout, tile1, left, 0, top, 0);
       tile1.setBackgroundResource(2131165976);
       ChatTextView tile2 = new ChatTextView(this, null);
-      this.placeView(686, 68, 68, this.rootLayout, tile2, bgColor, 0, offsetX, 0);
+      this.placeView(686, 68, 68, this.rootLayout, tile2, left, 0, top, 0);
       tile2.setBackgroundResource(2131165976);
       ChatTextView tile3 = new ChatTextView(this, null);
-      this.placeView(686, 68, 68, this.rootLayout, tile3, bgColor, 0, offsetX, 0);
+      this.placeView(686, 68, 68, this.rootLayout, tile3, left, 0, top, 0);
       tile3.setBackgroundResource(2131165976);
       ChatTextView tile4 = new ChatTextView(this, null);
-      this.placeView(686, 68, 65, this.rootLayout, tile4, bgColor, 0, offsetX, 0);
+      this.placeView(686, 68, 65, this.rootLayout, tile4, left, 0, top, 0);
       tile4.setBackgroundResource(2131165976);
       ChatTextView tile5 = new ChatTextView(this, null);
       this.placeView(686, 68, 65, this.rootLayout, tile5, 8, 0, 1, 0);
@@ -252,46 +252,46 @@ public class LevelsActivity extends AppCompatActivity {
       parent.addView(view);
    }
 
-   public final void updateProgressIcons(RelativeLayout keypadLayout, ChatTextView unusedA, ChatTextView unusedB) {
+   public final void updateProgressIcons(RelativeLayout keypadLayout, ChatTextView jarIcon, ChatTextView badgeIcon) {
       int progress = this.prefs.getInt(decode(-1560641578685613L), 0);
       int matched = this.prefs.getInt(decode(-1560671643456685L), 0);
       // extra picks one of 16 icons for values 0 to 15. Anything else, including 16 and above or a
       // negative value, gets the last icon.
       int extra = progress - matched;
       if (extra == 0) {
-         unusedA.setBackgroundResource(2131166636);
+         jarIcon.setBackgroundResource(2131166636);
       } else if (extra == 1) {
-         unusedA.setBackgroundResource(2131166637);
+         jarIcon.setBackgroundResource(2131166637);
       } else if (extra == 2) {
-         unusedA.setBackgroundResource(2131166645);
+         jarIcon.setBackgroundResource(2131166645);
       } else if (extra == 3) {
-         unusedA.setBackgroundResource(2131166646);
+         jarIcon.setBackgroundResource(2131166646);
       } else if (extra == 4) {
-         unusedA.setBackgroundResource(2131166647);
+         jarIcon.setBackgroundResource(2131166647);
       } else if (extra == 5) {
-         unusedA.setBackgroundResource(2131166648);
+         jarIcon.setBackgroundResource(2131166648);
       } else if (extra == 6) {
-         unusedA.setBackgroundResource(2131166649);
+         jarIcon.setBackgroundResource(2131166649);
       } else if (extra == 7) {
-         unusedA.setBackgroundResource(2131166650);
+         jarIcon.setBackgroundResource(2131166650);
       } else if (extra == 8) {
-         unusedA.setBackgroundResource(2131166651);
+         jarIcon.setBackgroundResource(2131166651);
       } else if (extra == 9) {
-         unusedA.setBackgroundResource(2131166652);
+         jarIcon.setBackgroundResource(2131166652);
       } else if (extra == 10) {
-         unusedA.setBackgroundResource(2131166638);
+         jarIcon.setBackgroundResource(2131166638);
       } else if (extra == 11) {
-         unusedA.setBackgroundResource(2131166639);
+         jarIcon.setBackgroundResource(2131166639);
       } else if (extra == 12) {
-         unusedA.setBackgroundResource(2131166640);
+         jarIcon.setBackgroundResource(2131166640);
       } else if (extra == 13) {
-         unusedA.setBackgroundResource(2131166641);
+         jarIcon.setBackgroundResource(2131166641);
       } else if (extra == 14) {
-         unusedA.setBackgroundResource(2131166642);
+         jarIcon.setBackgroundResource(2131166642);
       } else if (extra == 15) {
-         unusedA.setBackgroundResource(2131166643);
+         jarIcon.setBackgroundResource(2131166643);
       } else {
-         unusedA.setBackgroundResource(2131166644);
+         jarIcon.setBackgroundResource(2131166644);
       }
 
       // Badge tiers by progress: below 160 gives 15, below 400 gives 12, below 800 gives 10, below
@@ -299,22 +299,22 @@ public class LevelsActivity extends AppCompatActivity {
       // passed to the reward button's listener.
       int badge;
       if (progress < 160) {
-         unusedB.setBackgroundResource(2131166556);
+         badgeIcon.setBackgroundResource(2131166556);
          badge = 15;
       } else if (progress < 400) {
-         unusedB.setBackgroundResource(2131166555);
+         badgeIcon.setBackgroundResource(2131166555);
          badge = 12;
       } else if (progress < 800) {
-         unusedB.setBackgroundResource(2131166554);
+         badgeIcon.setBackgroundResource(2131166554);
          badge = 10;
       } else if (progress < 1200) {
-         unusedB.setBackgroundResource(2131166560);
+         badgeIcon.setBackgroundResource(2131166560);
          badge = 9;
       } else if (progress < 1600) {
-         unusedB.setBackgroundResource(2131166559);
+         badgeIcon.setBackgroundResource(2131166559);
          badge = 8;
       } else {
-         unusedB.setBackgroundResource(2131166558);
+         badgeIcon.setBackgroundResource(2131166558);
          badge = 7;
       }
 
@@ -332,7 +332,7 @@ public class LevelsActivity extends AppCompatActivity {
          rewardButton.setStrokeColor(Color.parseColor(decode(-1560706003195053L)));
          rewardButton.setTextColor(Color.parseColor(decode(-1560740362933421L)));
          rewardButton.setText(decode(-1560774722671789L));
-         rewardButton.setOnClickListener(new TabClickListener(this, matched, badge, rewardButton, keypadLayout, unusedA, unusedB));
+         rewardButton.setOnClickListener(new TabClickListener(this, matched, badge, rewardButton, keypadLayout, jarIcon, badgeIcon));
          rewardButton.animate().scaleY(0.9F).scaleX(0.9F).setDuration(200L).setListener(new ViewAnimatorListener(6, rewardButton)).start();
       }
    }
@@ -504,12 +504,12 @@ public class LevelsActivity extends AppCompatActivity {
       this.placeView(686, 400, 52, this.boardLayout, panelArt, 0, 0, 0, 20);
       panelArt.setImageResource(2131166567);
       panelArt.setScaleType(ImageView.ScaleType.FIT_XY);
-      ImageView softKeyLeft = new ImageView(this);
-      softKeyLeft.setImageResource(2131166568);
-      softKeyLeft.setScaleType(ImageView.ScaleType.FIT_XY);
-      ImageView softKeyRight = new ImageView(this);
-      softKeyRight.setImageResource(2131166568);
-      softKeyRight.setScaleType(ImageView.ScaleType.FIT_XY);
+      ImageView sideImageLeft = new ImageView(this);
+      sideImageLeft.setImageResource(2131166568);
+      sideImageLeft.setScaleType(ImageView.ScaleType.FIT_XY);
+      ImageView sideImageRight = new ImageView(this);
+      sideImageRight.setImageResource(2131166568);
+      sideImageRight.setScaleType(ImageView.ScaleType.FIT_XY);
 
       // The background gradient cycles in groups of five bands.
       for(int zone = 0; zone < 21; ++zone) {
@@ -549,18 +549,18 @@ public class LevelsActivity extends AppCompatActivity {
       this.placeView(686, 75, 75, this.boardLayout, closeButton, 0, 0, 322, 0);
       closeButton.setBackgroundResource(2131166441);
       closeButton.setOnClickListener(new MenuClickListener(this, 1));
-      this.hintLayout = new RelativeLayout(this);
-      this.placeView(686, 267, 100, this.boardLayout, this.hintLayout, 0, 0, 325, 0);
-      this.hintLayout.setBackgroundResource(2131166421);
-      this.hintLayout.setAlpha(0.0F);
-      ChatTextView hintTextView = new ChatTextView(this, null);
-      this.placeView(686, 210, 70, this.hintLayout, hintTextView, 0, 0, 15, 0);
-      hintTextView.setTextColor(Color.parseColor(decode(-1560512729666733L)));
-      hintTextView.setSingleLine();
-      hintTextView.setTypeface(this.fontTypeface);
-      hintTextView.setTextSize(0, screenWidth / 23.0F);
-      hintTextView.setGravity(17);
-      hintTextView.setShadowLayer(2.0F, -2.0F, 1.0F, -16777216);
+      this.wordLayout = new RelativeLayout(this);
+      this.placeView(686, 267, 100, this.boardLayout, this.wordLayout, 0, 0, 325, 0);
+      this.wordLayout.setBackgroundResource(2131166421);
+      this.wordLayout.setAlpha(0.0F);
+      ChatTextView wordView = new ChatTextView(this, null);
+      this.placeView(686, 210, 70, this.wordLayout, wordView, 0, 0, 15, 0);
+      wordView.setTextColor(Color.parseColor(decode(-1560512729666733L)));
+      wordView.setSingleLine();
+      wordView.setTypeface(this.fontTypeface);
+      wordView.setTextSize(0, screenWidth / 23.0F);
+      wordView.setGravity(17);
+      wordView.setShadowLayer(2.0F, -2.0F, 1.0F, -16777216);
       int coins = this.prefs.getInt(decode(-1560547089405101L), 200);
       this.counterView = new ChatTextView(this, null);
       this.placeView(686, 235, 77, this.boardLayout, this.counterView, 1, 0, 1, 0);
@@ -571,28 +571,28 @@ public class LevelsActivity extends AppCompatActivity {
       this.counterView.setTextSize(0, screenWidth / 24.0F);
       this.counterView.setGravity(17);
       this.counterView.setText(String.valueOf(coins));
-      ChatTextView digitOne = new ChatTextView(this, null);
-      this.placeView(686, 68, 65, this.boardLayout, digitOne, 8, 0, 1, 0);
-      digitOne.setBackgroundResource(2131165976);
-      ChatTextView digitTens = new ChatTextView(this, null);
-      this.placeView(686, 108, 76, this.boardLayout, digitTens, 0, 1, 7, 0);
-      digitTens.setBackgroundResource(2131166439);
-      ChatTextView digitOnes = new ChatTextView(this, null);
-      this.placeView(686, 103, 76, this.boardLayout, digitOnes, 0, 108, 7, 0);
-      digitOnes.setBackgroundResource(2131166440);
-      digitOnes.setTextColor(Color.parseColor(decode(-1560602923979949L)));
-      digitOnes.setSingleLine();
-      digitOnes.setTypeface(this.fontTypeface);
-      digitOnes.setTextSize(0, screenWidth / 19.0F);
-      digitOnes.setGravity(17);
+      ChatTextView counterCoin = new ChatTextView(this, null);
+      this.placeView(686, 68, 65, this.boardLayout, counterCoin, 8, 0, 1, 0);
+      counterCoin.setBackgroundResource(2131165976);
+      ChatTextView levelLabelTab = new ChatTextView(this, null);
+      this.placeView(686, 108, 76, this.boardLayout, levelLabelTab, 0, 1, 7, 0);
+      levelLabelTab.setBackgroundResource(2131166439);
+      ChatTextView levelLabel = new ChatTextView(this, null);
+      this.placeView(686, 103, 76, this.boardLayout, levelLabel, 0, 108, 7, 0);
+      levelLabel.setBackgroundResource(2131166440);
+      levelLabel.setTextColor(Color.parseColor(decode(-1560602923979949L)));
+      levelLabel.setSingleLine();
+      levelLabel.setTypeface(this.fontTypeface);
+      levelLabel.setTextSize(0, screenWidth / 19.0F);
+      levelLabel.setGravity(17);
       // Shows the level one-based, so index 0 appears as 1.
-      digitOnes.setText(decode(-1560637283718317L) + (levelIndex + 1));
-      // 108 design units is the right margin of digitOnes, about 170 px on a 1080-px screen (108 *
+      levelLabel.setText(decode(-1560637283718317L) + (levelIndex + 1));
+      // 108 design units is the right margin of levelLabel, about 170 px on a 1080-px screen (108 *
       // 1080 / 686). Both labels slide right together after 5.5 s.
       float slideDistance = 108.0F * screenWidth / 686.0F;
-      digitTens.animate().translationX(slideDistance).setStartDelay(5500L).setDuration(500L).start();
-      digitOnes.animate().translationX(slideDistance).setStartDelay(5500L).setDuration(500L).start();
-      digitOnes.setOnClickListener(new SlideClickListener(this, digitOnes, digitTens, screenWidth));
+      levelLabelTab.animate().translationX(slideDistance).setStartDelay(5500L).setDuration(500L).start();
+      levelLabel.animate().translationX(slideDistance).setStartDelay(5500L).setDuration(500L).start();
+      levelLabel.setOnClickListener(new SlideClickListener(this, levelLabel, levelLabelTab, screenWidth));
       RelativeLayout gridContainer = new RelativeLayout(this);
       this.placeView(686, 580, 174, this.boardLayout, gridContainer, 0, 0, 120, 0);
       this.answerGrid = new GridLayout(this);
@@ -616,7 +616,7 @@ public class LevelsActivity extends AppCompatActivity {
       spinLayout.setScaleX(0.0F);
       spinLayout.setScaleY(0.0F);
       spinLayout.setRotation(90.0F);
-      spinLayout.animate().setStartDelay(700L).setDuration(1000L).rotation(0.0F).scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setListener(new SpinListener(this, spinLayout, softKeyLeft, softKeyRight, 2)).start();
+      spinLayout.animate().setStartDelay(700L).setDuration(1000L).rotation(0.0F).scaleX(1.0F).scaleY(1.0F).alpha(1.0F).setListener(new SpinListener(this, spinLayout, sideImageLeft, sideImageRight, 2)).start();
       this.keypadLayout = new RelativeLayout(this);
       this.placeView(686, keypadWidth, keypadHeight, spinLayout, this.keypadLayout, 0, 0, 0, 0);
       this.keypadLayout.setClickable(true);
@@ -652,10 +652,10 @@ public class LevelsActivity extends AppCompatActivity {
       this.placeView(686, 120, 172, this.boardLayout, hintOpenBtn, 0, 15, 0, 15);
       hintOpenBtn.setBackgroundResource(2131165924);
       hintOpenBtn.setOnClickListener(new HintClickListener(this, screenWidth));
-      View pauseBtn = new Button(this);
-      this.placeView(686, 150, 140, this.boardLayout, pauseBtn, 1, 0, 0, 1);
-      pauseBtn.setBackgroundResource(2131165935);
-      pauseBtn.setOnClickListener(new MenuClickListener(this, 4));
+      View leaveButton = new Button(this);
+      this.placeView(686, 150, 140, this.boardLayout, leaveButton, 1, 0, 0, 1);
+      leaveButton.setBackgroundResource(2131165935);
+      leaveButton.setOnClickListener(new MenuClickListener(this, 4));
       GridLayout gameGrid = this.answerGrid;
       float gridWidth = this.getResources().getDisplayMetrics().widthPixels;
       gameGrid.removeAllViews();
@@ -718,7 +718,7 @@ public class LevelsActivity extends AppCompatActivity {
       // Set before the start runnable is posted. The runnable runs one second later and receives
       // the layout values computed above.
       this.lastPuzzleText = answer;
-      (new Handler(Looper.getMainLooper())).postDelayed(new LevelStartRunnable(this, groupName, slotHeight, screenWidth, buttonScale, tileWidth, hintTextView, levelIndex, saveLine, spinLayout, hintOpenBtn, screenWidthPx, keypadWidth, keypadHeight), 1000L);
+      (new Handler(Looper.getMainLooper())).postDelayed(new LevelStartRunnable(this, groupName, slotHeight, screenWidth, buttonScale, tileWidth, wordView, levelIndex, saveLine, spinLayout, hintOpenBtn, screenWidthPx, keypadWidth, keypadHeight), 1000L);
    }
 
    public final void onKeyTapped(ChatTextView keyView, ChatTextView letterView, int index) {
@@ -736,7 +736,7 @@ public class LevelsActivity extends AppCompatActivity {
                }
             }
 
-            this.hintLayout.setAlpha(1.0F);
+            this.wordLayout.setAlpha(1.0F);
 
             // With nothing selected yet, the first key goes straight into slot 0 with no neighbour
             // check.
@@ -882,12 +882,12 @@ public class LevelsActivity extends AppCompatActivity {
       return content.toString();
    }
 
-   public final void animateFilledTiles(int unlockDelay, RelativeLayout keypadLayout, boolean animate) {
-      int bindReason = 0;
+   public final void animateFilledTiles(int nextLevel, RelativeLayout keypadLayout, boolean animate) {
+      int availableCount = 0;
       int counter = 1;
 
       // Only the first 19 keys are examined. Each selected key (0.99F) is either scheduled to
-      // animate, 120 ms apart from 240 ms on, or reset to available at once. bindReason counts
+      // animate, 120 ms apart from 240 ms on, or reset to available at once. availableCount counts
       // keys that end this pass available, whether reset here or already at 1.0F. Hidden keys are
       // ignored.
       for(int i = 0; i < 19; ++i) {
@@ -897,22 +897,22 @@ public class LevelsActivity extends AppCompatActivity {
                ++counter;
                key.postDelayed(new DelayedRunnable(this, key, 1), counter * 120L);
             } else {
-               ++bindReason;
+               ++availableCount;
                key.setAlpha(1.0F);
                key.setBackgroundResource(2131166604);
                key.setTextColor(ContextColors.get(this, 2131034265));
                key.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, 2131034268));
             }
          } else if (key.getAlpha() == 1.0F) {
-            ++bindReason;
+            ++availableCount;
          }
       }
 
       // ProgressRunnable runs only when no key is left available after the pass, and then 250 ms
       // after the last scheduled key. For example, with five selected keys counter ends at 6, the
       // keys fire from 240 to 720 ms and the runnable at 6 * 120 + 250 = 970 ms.
-      if (bindReason == 0) {
-         (new Handler(Looper.getMainLooper())).postDelayed(new ProgressRunnable(unlockDelay, 4, this), counter * 120L + 250L);
+      if (availableCount == 0) {
+         (new Handler(Looper.getMainLooper())).postDelayed(new ProgressRunnable(nextLevel, 4, this), counter * 120L + 250L);
       }
 
    }
@@ -943,10 +943,10 @@ public class LevelsActivity extends AppCompatActivity {
    public final void spawnDecoration(RelativeLayout parent) {
       // Size is 85 to 104 units and the side offset 20 to 319 units, on a 720-unit design width.
       // The offset is never below 20, so the side alignment always applies.
-      int random = (new Random()).nextInt(20);
+      int sizeExtra = (new Random()).nextInt(20);
       int behaviorType = (new Random()).nextInt(3);
-      int rotationSpeed = (new Random()).nextInt(3000);
-      int orbitalRadius = (new Random()).nextInt(300);
+      int extraTurn = (new Random()).nextInt(3000);
+      int sideOffset = (new Random()).nextInt(300);
       int direction = (new Random()).nextInt(2);
       int phaseOffset = (new Random()).nextInt(300);
       int delayTime = (new Random()).nextInt(6000);
@@ -959,9 +959,9 @@ public class LevelsActivity extends AppCompatActivity {
       if (direction == 0) {
          // phaseOffset doubles as the top margin. At 0 placeView centres the view vertically, and
          // at 1 the view sits flush with the top.
-         this.placeView(720, 85 + random, 85 + random, parent, decorView, orbitalRadius + 20, 0, phaseOffset, 0);
+         this.placeView(720, 85 + sizeExtra, 85 + sizeExtra, parent, decorView, sideOffset + 20, 0, phaseOffset, 0);
       } else {
-         this.placeView(720, 85 + random, 85 + random, parent, decorView, 0, orbitalRadius + 20, phaseOffset, 0);
+         this.placeView(720, 85 + sizeExtra, 85 + sizeExtra, parent, decorView, 0, sideOffset + 20, phaseOffset, 0);
       }
 
       decorView.setImageResource(backgrounds[decorIndex]);
@@ -973,7 +973,7 @@ public class LevelsActivity extends AppCompatActivity {
       if (behaviorType == 1) {
          decorView.animate().scaleY(1.0F).scaleX(1.0F).setStartDelay((long)delayTime).setDuration((long)(phaseOffset + 620)).setListener(new DecorationListener(this, parent, decorView, 0)).start();
       } else {
-         decorView.animate().scaleY(1.0F).scaleX(1.0F).rotation((float)(rotationSpeed + 360)).setStartDelay((long)delayTime).setDuration((long)(phaseOffset + 1200)).setListener(new DecorationListener(this, parent, decorView, 1)).start();
+         decorView.animate().scaleY(1.0F).scaleX(1.0F).rotation((float)(extraTurn + 360)).setStartDelay((long)delayTime).setDuration((long)(phaseOffset + 1200)).setListener(new DecorationListener(this, parent, decorView, 1)).start();
       }
 
    }
@@ -1085,17 +1085,17 @@ public class LevelsActivity extends AppCompatActivity {
 
    }
 
-   public final void checkLevelAnswer(int matchedCount, int keySize, int levelIndex) {
+   public final void checkLevelAnswer(int unlockedCount, int reachedLevel, int levelIndex) {
       this.playSoundEffect(decode(-1563184199324845L));
       int[] checkpoints = this.levelThresholds;
       // A full match on a count one below a threshold (4, 10, 17, 25, 39, then 59 and up in steps
       // of 20) shows the reward overlay and returns without loading a level. The next button's
       // listener is given levelIndex.
-      if (matchedCount == keySize) {
+      if (unlockedCount == reachedLevel) {
          for(int i = 0; i < checkpoints.length; ++i) {
-            int bestStreak = checkpoints[i];
-            if (bestStreak == matchedCount + 1) {
-               this.rootLayout.removeView(this.tempView);
+            int threshold = checkpoints[i];
+            if (threshold == unlockedCount + 1) {
+               this.rootLayout.removeView(this.groupLabel);
                this.rootLayout.removeView(this.hintButtonLayout);
                this.rootLayout.invalidate();
                this.playSoundEffect(decode(-1563205674161325L));
@@ -1106,21 +1106,21 @@ public class LevelsActivity extends AppCompatActivity {
                rewardOverlay.setBackground(makeGradientDrawable(decode(-1563252918801581L), decode(-1563287278539949L)));
                rewardOverlay.setOnClickListener(new ClickAction(1));
                float screenWidth = this.getResources().getDisplayMetrics().widthPixels;
-               Tv foxTile = new Tv(this, null);
-               foxTile.setBackgroundResource(2131166219);
-               this.placeView(720, 620, 412, rewardOverlay, foxTile, 0, 0, 100, 0);
-               foxTile.setGravity(17);
-               foxTile.setTypeface(this.fontTypeface);
-               foxTile.setTextSize(0, screenWidth / 19.0F);
-               foxTile.setTextColor(Color.parseColor(decode(-1563321638278317L)));
-               foxTile.setStrokeColor(Color.parseColor(decode(-1563355998016685L)));
-               foxTile.setStrokeWidth(5.0F);
-               foxTile.setText(decode(-1563390357755053L));
+               Tv rewardPanel = new Tv(this, null);
+               rewardPanel.setBackgroundResource(2131166219);
+               this.placeView(720, 620, 412, rewardOverlay, rewardPanel, 0, 0, 100, 0);
+               rewardPanel.setGravity(17);
+               rewardPanel.setTypeface(this.fontTypeface);
+               rewardPanel.setTextSize(0, screenWidth / 19.0F);
+               rewardPanel.setTextColor(Color.parseColor(decode(-1563321638278317L)));
+               rewardPanel.setStrokeColor(Color.parseColor(decode(-1563355998016685L)));
+               rewardPanel.setStrokeWidth(5.0F);
+               rewardPanel.setText(decode(-1563390357755053L));
                // With the pivot at the top edge, the panel unrolls downward as scaleY goes from 0
                // to 1.
-               foxTile.setPivotY(0.0F);
-               foxTile.setScaleY(0.0F);
-               foxTile.animate().scaleY(1.0F).setDuration(500L).setStartDelay(250L).start();
+               rewardPanel.setPivotY(0.0F);
+               rewardPanel.setScaleY(0.0F);
+               rewardPanel.animate().scaleY(1.0F).setDuration(500L).setStartDelay(250L).start();
                ChatTextView decorationSpin = new ChatTextView(this, null);
                this.placeView(720, 400, 400, rewardOverlay, decorationSpin, 205, 0, 0, 200);
                decorationSpin.setBackgroundResource(2131166377);
@@ -1226,16 +1226,16 @@ public class LevelsActivity extends AppCompatActivity {
       this.soundPool.release();
    }
 
-   public final void slideTileOut(ChatTextView button, float keypadSize, float startX) {
+   public final void slideTileOut(ChatTextView button, float buttonScale, float screenWidth) {
       // Translation is reset first so that repeated calls start from the same place.
       button.setTranslationX(0.0F);
       button.setTranslationY(0.0F);
-      // The target is -114 and -60 units, scaled by startX / 686 and divided by keypadSize. For
-      // example, with keypadSize 1 and startX 1080 that gives about -179.5 px across and -94.5 px
-      // up. A keypadSize of 0 gives an infinite target.
-      float targetTranslationX = -114.0F / keypadSize * startX / 686.0F;
-      float targetTranslationY = -60.0F / keypadSize * startX / 686.0F;
-      button.animate().setDuration(500L).translationY(targetTranslationY).translationX(targetTranslationX).setListener(new SlideListener(this, button, keypadSize, startX)).start();
+      // The target is -114 and -60 units, scaled by screenWidth / 686 and divided by buttonScale.
+      // For example, with buttonScale 1 and screenWidth 1080 that gives about -179.5 px across and
+      // -94.5 px up. A buttonScale of 0 gives an infinite target.
+      float targetTranslationX = -114.0F / buttonScale * screenWidth / 686.0F;
+      float targetTranslationY = -60.0F / buttonScale * screenWidth / 686.0F;
+      button.animate().setDuration(500L).translationY(targetTranslationY).translationX(targetTranslationX).setListener(new SlideListener(this, button, buttonScale, screenWidth)).start();
    }
 
    public final void pulseView(ChatTextView view) {
@@ -1294,7 +1294,7 @@ public class LevelsActivity extends AppCompatActivity {
       view.animate().scaleY(1.04F).rotation((float)rotationAngle).scaleX(1.04F).setDuration(100L).setStartDelay((long)delay).setListener(new WobbleListener(this, 1, view)).start();
    }
 
-   public final void clearMatchingTiles(int keyIndex, int inputA, int inputB, int inputC, int inputD, int inputE, int inputF, ChatTextView answerView) {
+   public final void clearMatchingTiles(int keyIndex, int neighbourA, int neighbourB, int neighbourC, int neighbourD, int neighbourE, int neighbourF, ChatTextView answerView) {
       boolean clearedFirst = false;
 
       // Looks only at the first empty slot i, from 2 on. The letter in slot i-1 is removed when
@@ -1304,17 +1304,17 @@ public class LevelsActivity extends AppCompatActivity {
       for(int i = 2; i < 36; ++i) {
          if (!clearedFirst && this.answerSlots[i] == -1) {
             if (this.answerSlots[i - 2] == keyIndex) {
-               if (this.answerSlots[i - 1] == inputA) {
+               if (this.answerSlots[i - 1] == neighbourA) {
                   this.removeAnswerLetter(i - 1, answerView);
-               } else if (this.answerSlots[i - 1] == inputB) {
+               } else if (this.answerSlots[i - 1] == neighbourB) {
                   this.removeAnswerLetter(i - 1, answerView);
-               } else if (this.answerSlots[i - 1] == inputC) {
+               } else if (this.answerSlots[i - 1] == neighbourC) {
                   this.removeAnswerLetter(i - 1, answerView);
-               } else if (this.answerSlots[i - 1] == inputD) {
+               } else if (this.answerSlots[i - 1] == neighbourD) {
                   this.removeAnswerLetter(i - 1, answerView);
-               } else if (this.answerSlots[i - 1] == inputE) {
+               } else if (this.answerSlots[i - 1] == neighbourE) {
                   this.removeAnswerLetter(i - 1, answerView);
-               } else if (this.answerSlots[i - 1] == inputF) {
+               } else if (this.answerSlots[i - 1] == neighbourF) {
                   this.removeAnswerLetter(i - 1, answerView);
                }
             }
@@ -1325,7 +1325,7 @@ public class LevelsActivity extends AppCompatActivity {
 
    }
 
-   public final void fillMatchingTiles(int targetIndex, int inputA, int inputB, int inputC, int inputD, int inputE, int inputF, ChatTextView answerView, ChatTextView keyView) {
+   public final void fillMatchingTiles(int targetIndex, int neighbourA, int neighbourB, int neighbourC, int neighbourD, int neighbourE, int neighbourF, ChatTextView answerView, ChatTextView keyView) {
       boolean placedFirst = false;
 
       // Searches the same way for the first empty slot, from 1 on. The tapped key is appended
@@ -1333,17 +1333,17 @@ public class LevelsActivity extends AppCompatActivity {
       // nothing is placed after an empty slot 0.
       for(int slot = 1; slot < 36; ++slot) {
          if (!placedFirst && this.answerSlots[slot] == -1) {
-            if (this.answerSlots[slot - 1] == inputA) {
+            if (this.answerSlots[slot - 1] == neighbourA) {
                this.placeAnswerLetter(slot, targetIndex, keyView, answerView);
-            } else if (this.answerSlots[slot - 1] == inputB) {
+            } else if (this.answerSlots[slot - 1] == neighbourB) {
                this.placeAnswerLetter(slot, targetIndex, keyView, answerView);
-            } else if (this.answerSlots[slot - 1] == inputC) {
+            } else if (this.answerSlots[slot - 1] == neighbourC) {
                this.placeAnswerLetter(slot, targetIndex, keyView, answerView);
-            } else if (this.answerSlots[slot - 1] == inputD) {
+            } else if (this.answerSlots[slot - 1] == neighbourD) {
                this.placeAnswerLetter(slot, targetIndex, keyView, answerView);
-            } else if (this.answerSlots[slot - 1] == inputE) {
+            } else if (this.answerSlots[slot - 1] == neighbourE) {
                this.placeAnswerLetter(slot, targetIndex, keyView, answerView);
-            } else if (this.answerSlots[slot - 1] == inputF) {
+            } else if (this.answerSlots[slot - 1] == neighbourF) {
                this.placeAnswerLetter(slot, targetIndex, keyView, answerView);
             }
 
@@ -1359,9 +1359,9 @@ public class LevelsActivity extends AppCompatActivity {
       // Apart from the sound above, nothing happens when coins are below cost; there is no
       // deduction. The stored count defaults to 200.
       if (coins >= cost) {
-         // updateCoins stays 1 while a tile is still being sought. Setting it to 0 makes the rest
+         // searching stays 1 while a tile is still being sought. Setting it to 0 makes the rest
          // of the loop skip, so one call acts on a single tile or one run of tiles.
-         int updateCoins = 1;
+         int searching = 1;
          String text;
          int i;
          // With cost 50, the first tile in either of the two checked colours is restyled, and text
@@ -1371,7 +1371,7 @@ public class LevelsActivity extends AppCompatActivity {
             text = decode(-1560916456592557L);
 
             for(i = 0; i < this.puzzleParts[1].length(); ++i) {
-               if (updateCoins == 1) {
+               if (searching == 1) {
                   text = StringFormatter.appendDecoded(-1560920751559853L, new StringBuilder().append(i));
                   ChatTextView tile = (ChatTextView)answerGrid.getChildAt(i);
                   if (tile.getCurrentTextColor() == Color.parseColor(decode(-1560929341494445L))) {
@@ -1384,20 +1384,20 @@ public class LevelsActivity extends AppCompatActivity {
                      LayoutHelper.applyStyle(-1561049600578733L, tile);
                   }
 
-                  updateCoins = 0;
+                  searching = 0;
                }
             }
 
             if (this.prefs.getInt(decode(-1561083960317101L), 0) == this.levelIndex) {
-               String answer50 = this.prefs.getString(decode(-1561118320055469L), decode(-1561178449597613L));
-               this.prefsEditor.putString(decode(-1561182744564909L), answer50 + text);
+               String revealed = this.prefs.getString(decode(-1561118320055469L), decode(-1561178449597613L));
+               this.prefsEditor.putString(decode(-1561182744564909L), revealed + text);
                this.commitPrefs();
             }
          } else {
             StringBuilder indexBuilder = new StringBuilder();
 
             for(i = 0; i < this.puzzleParts[1].length(); ++i) {
-               if (updateCoins == 1) {
+               if (searching == 1) {
                   ChatTextView tile = (ChatTextView)answerGrid.getChildAt(i);
                   if (tile.getCurrentTextColor() == Color.parseColor(decode(-1561242874107053L))) {
                      indexBuilder.append(i);
@@ -1433,14 +1433,14 @@ public class LevelsActivity extends AppCompatActivity {
                      }
                   }
 
-                  updateCoins = 0;
+                  searching = 0;
                }
             }
 
             // Indices are appended only while the saved level equals this one.
             if (this.prefs.getInt(decode(-1561500572144813L), 0) == this.levelIndex) {
-               String answerIndex = this.prefs.getString(decode(-1561534931883181L), decode(-1561595061425325L));
-               this.prefsEditor.putString(decode(-1561599356392621L), answerIndex + indexBuilder);
+               String revealed = this.prefs.getString(decode(-1561534931883181L), decode(-1561595061425325L));
+               this.prefsEditor.putString(decode(-1561599356392621L), revealed + indexBuilder);
                this.commitPrefs();
             }
          }

@@ -60,9 +60,9 @@ public class MySoal extends Activity {
     public long timeLimitMillis = 20 * 60 * 1000L;
     public CountDownTimer timer;
     public RelativeLayout rl, board;
-    public ChatTextView tvM;
-    public TextView tvh;
-    public int baseHeight;
+    public ChatTextView titleView;
+    public TextView timerView;
+    public int baseWidth;
     public float screenWidth;
     public Typeface fontRegular, fontBold;
     /**
@@ -70,7 +70,7 @@ public class MySoal extends Activity {
      */
     public BitmapDrawable back = null;
     public Bitmap bitmap = null;
-    public int currentLevel = 0;
+    public int wrongPickLevel = 0;
     /**
      * All five question tables share the keys 1 through 600, and each showQuestion call reads all
      * five with one key.
@@ -95,9 +95,9 @@ public class MySoal extends Activity {
         fontRegular = Typeface.createFromAsset(getAssets(), StringDecoder.decode(-1588571751011501L));
         fontBold = Typeface.createFromAsset(getAssets(), StringDecoder.decode(-1588700600030381L));
         screenWidth = getResources().getDisplayMetrics().widthPixels;
-        // Despite its name, baseHeight holds the screen width. Every placeView size and margin
-        // scales with width, so 720 units always equals the full width.
-        baseHeight = (int) screenWidth;
+        // Every placeView size and margin scales with the screen width, so 720 units always equals
+        // the full width.
+        baseWidth = (int) screenWidth;
         rl = new RelativeLayout(this);
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 
@@ -109,25 +109,25 @@ public class MySoal extends Activity {
         // header bar added next.
         placeView(0, 0, rl, board, 0, 0, 70, 0);
 
-        tvM = new ChatTextView(this, null);
-        tvM.setBackgroundColor(Color.parseColor(StringDecoder.decode(-1588833744016557L)));
+        titleView = new ChatTextView(this, null);
+        titleView.setBackgroundColor(Color.parseColor(StringDecoder.decode(-1588833744016557L)));
         // A width of 720 units spans the whole screen width. top = 1 aligns the bar to the top
         // with no margin.
-        placeView(720, 70, rl, tvM, 0, 0, 1, 0);
-        tvM.setTypeface(fontBold);
+        placeView(720, 70, rl, titleView, 0, 0, 1, 0);
+        titleView.setTypeface(fontBold);
         // Text size is in raw pixels tied to screen width. A 1080-px screen gives 1080 / 24 = 45
         // px.
-        tvM.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 24.0F);
-        tvM.setTextColor(Color.parseColor(StringDecoder.decode(-1588868103754925L)));
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 24.0F);
+        titleView.setTextColor(Color.parseColor(StringDecoder.decode(-1588868103754925L)));
 
-        tvh = new TextView(this);
+        timerView = new TextView(this);
         // This 120-unit view is aligned to the left edge of the same 70-unit strip. It is added
-        // after tvM, so it draws on top of tvM's left end.
-        placeView(120, 70, rl, tvh, 1, 0, 1, 0);
-        tvh.setGravity(Gravity.CENTER);
-        tvh.setTypeface(fontBold);
-        tvh.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 24.0F);
-        tvh.setTextColor(Color.parseColor(StringDecoder.decode(-1588902463493293L)));
+        // after titleView, so it draws on top of titleView's left end.
+        placeView(120, 70, rl, timerView, 1, 0, 1, 0);
+        timerView.setGravity(Gravity.CENTER);
+        timerView.setTypeface(fontBold);
+        timerView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 24.0F);
+        timerView.setTextColor(Color.parseColor(StringDecoder.decode(-1588902463493293L)));
 
         // The tables are filled before the grid appears, so any level picked from it finds its
         // data. That is 600 levels of four decoded strings each, 2400 decode calls, all run here
@@ -142,7 +142,7 @@ public class MySoal extends Activity {
      * wrap both ways, and -1 gives match width with wrap height. These three are tested first, so
      * the mWidth codes -1000 (wrap width) and -2000 (match width) only apply for other heights.
      * The mHeight codes -3000 (wrap height) and -4000 (match height) only apply after those. Every
-     * other value is scaled as size * baseHeight / 720.
+     * other value is scaled as size * baseWidth / 720.
      */
     public final void placeView(int mWidth, int mHeight, final ViewGroup vgroup, final View v, int left, int right, int top, int bottom) {
         RelativeLayout.LayoutParams lpr;
@@ -153,15 +153,15 @@ public class MySoal extends Activity {
         else if (mHeight == -1)
             lpr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         else if (mWidth == -1000)
-            lpr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, mHeight * baseHeight / 720);
+            lpr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, mHeight * baseWidth / 720);
         else if (mWidth == -2000)
-            lpr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, mHeight * baseHeight / 720);
+            lpr = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, mHeight * baseWidth / 720);
         else if (mHeight == -3000)
-            lpr = new RelativeLayout.LayoutParams(mWidth * baseHeight / 720, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            lpr = new RelativeLayout.LayoutParams(mWidth * baseWidth / 720, RelativeLayout.LayoutParams.WRAP_CONTENT);
         else if (mHeight == -4000)
-            lpr = new RelativeLayout.LayoutParams(mWidth * baseHeight / 720, RelativeLayout.LayoutParams.MATCH_PARENT);
+            lpr = new RelativeLayout.LayoutParams(mWidth * baseWidth / 720, RelativeLayout.LayoutParams.MATCH_PARENT);
         else
-            lpr = new RelativeLayout.LayoutParams(mWidth * baseHeight / 720, mHeight * baseHeight / 720);
+            lpr = new RelativeLayout.LayoutParams(mWidth * baseWidth / 720, mHeight * baseWidth / 720);
 
         // Left wins over right and top wins over bottom. When both are 0 the view is centred on
         // that axis. These are RelativeLayout rules, so they only take effect when vgroup is a
@@ -196,7 +196,7 @@ public class MySoal extends Activity {
         // Multiplication comes before the integer division, so small values keep their precision.
         // On a 1080-px-wide screen a margin of 5 becomes 5 * 1080 / 720 = 7 px, since 7.5
         // truncates, and 70 becomes 105 px.
-        lpr.setMargins(left * baseHeight / 720, top * baseHeight / 720, right * baseHeight / 720, bottom * baseHeight / 720);
+        lpr.setMargins(left * baseWidth / 720, top * baseWidth / 720, right * baseWidth / 720, bottom * baseWidth / 720);
         v.setLayoutParams(lpr);
         vgroup.addView(v);
     }
@@ -2317,15 +2317,15 @@ public class MySoal extends Activity {
 
         applyWindowColor(Color.parseColor(StringDecoder.decode(-1589052787348653L)));
 
-        tvM.setGravity(Gravity.CENTER);
-        tvM.setPadding(0, 0, 0, 0);
+        titleView.setGravity(Gravity.CENTER);
+        titleView.setPadding(0, 0, 0, 0);
 
         // The timer may never have been started, hence the null check. Cancelling it here stops it
         // ticking while the grid is shown.
         if (timer != null) timer.cancel();
-        tvh.setText(StringDecoder.decode(-1589087147087021L));
-        tvM.setBackgroundColor(Color.parseColor(StringDecoder.decode(-1589091442054317L)));
-        tvM.setText(StringDecoder.decode(-1589125801792685L));
+        timerView.setText(StringDecoder.decode(-1589087147087021L));
+        titleView.setBackgroundColor(Color.parseColor(StringDecoder.decode(-1589091442054317L)));
+        titleView.setText(StringDecoder.decode(-1589125801792685L));
         // This replaces whatever background the board had, including the scaled drawable.
         // showQuestion puts that drawable back each time.
         board.setBackgroundColor(Color.YELLOW);
@@ -2390,21 +2390,21 @@ public class MySoal extends Activity {
     public final void showQuestion(int levelId, int subQuestionId) {
         // Clears any wrong-answer mark before a question is shown, so a correct answer to this new
         // screen can count as solved.
-        currentLevel = 0;
+        wrongPickLevel = 0;
         // From now on the back key opens the exit dialog instead of leaving.
         screenState = 1;
 
         // Index into the question tables
-        int index = LayoutHelper.clamp(levelId, 1, 30, subQuestionId);
+        int index = LayoutHelper.questionIndex(levelId, 1, 30, subQuestionId);
         // Restores the scaled background replaced by the grid's solid colour. removeAllViews then
         // drops the previous screen's views.
         board.setBackground(loadBackground());
         board.removeAllViews();
 
         String qText = questionTexts.get(index);
-        String imgNames = imageNames.get(index);
+        String imageName = imageNames.get(index);
         String opts = optionTexts.get(index);
-        String imgNamee = assetNames.get(index);
+        String answerImages = assetNames.get(index);
         // Unboxing a missing key throws NullPointerException. Every index reaching this line needs
         // an entry in correctAnswers as well as in the four string tables.
         int correctIndex = correctAnswers.get(index);
@@ -2413,12 +2413,12 @@ public class MySoal extends Activity {
         LayoutHelper.appendLabel(-1589452219307181L, title, levelId);
         // The header shows the label built for the level followed by a separator and the
         // sub-question number.
-        tvM.setText(title.append(StringDecoder.decode(-1589508053882029L)).append(subQuestionId).toString());
+        titleView.setText(title.append(StringDecoder.decode(-1589508053882029L)).append(subQuestionId).toString());
         // A level without a picture must store an empty string, not leave the key out. A missing
         // key fails here before any layout is built.
-        Objects.requireNonNull(imgNames);
+        Objects.requireNonNull(imageName);
         // If level has a picture
-        if (!imgNames.isEmpty()) {
+        if (!imageName.isEmpty()) {
             ChatTextView qt = new ChatTextView(this, null);
             placeView(700, 250, board, qt, 0, 0, 300, 0);
             qt.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
@@ -2434,7 +2434,7 @@ public class MySoal extends Activity {
             try {
                 // The picture path is a fixed prefix, the stored name and a fixed suffix. If the
                 // asset cannot be opened, the view stays empty and the question is still shown.
-                InputStream inputStream = getAssets().open(StringDecoder.decode(-1589606838129837L) + imgNames + StringDecoder.decode(-1589645492835501L));
+                InputStream inputStream = getAssets().open(StringDecoder.decode(-1589606838129837L) + imageName + StringDecoder.decode(-1589645492835501L));
                 Drawable d = Drawable.createFromStream(inputStream, null);
                 img.setImageDrawable(d);
                 inputStream.close();
@@ -2459,11 +2459,11 @@ public class MySoal extends Activity {
             // always reads indexes 0 to 3, so the stored text must yield at least four parts, and
             // a last option that is empty shortens the array.
             String[] options = opts.split(StringDecoder.decode(-1589705622377645L));
-            LinearLayout ou = new LinearLayout(this);
-            ou.setOrientation(LinearLayout.VERTICAL);
+            LinearLayout optionList = new LinearLayout(this);
+            optionList.setOrientation(LinearLayout.VERTICAL);
             // The answer block is pinned to the bottom with no margin. Four buttons of 130 units
             // plus a 5-unit top margin each take 4 * 135 = 540 of its 550 units.
-            placeView(680, 550, board, ou, 0, 0, 0, 1);
+            placeView(680, 550, board, optionList, 0, 0, 0, 1);
 
             // Exactly four answers are built whatever the split returned. Extra parts beyond the
             // fourth are ignored.
@@ -2473,7 +2473,7 @@ public class MySoal extends Activity {
                 op.setBackgroundResource(R.drawable.button5);
                 // Each answer button is 130 units tall with a 5-unit gap above it. The vertical
                 // LinearLayout stacks them in the order added.
-                placeView(680, 130, ou, op, 0, 0, 5, 0);
+                placeView(680, 130, optionList, op, 0, 0, 5, 0);
                 op.setGravity(Gravity.CENTER);
                 op.setTypeface(fontRegular);
                 LayoutHelper.styleText(op, 0, screenWidth / 28.0F, -1589714212312237L);
@@ -2489,7 +2489,7 @@ public class MySoal extends Activity {
             // When optionTexts holds an empty string, the answers are four images instead. Their
             // names come from assetNames, which must split into at least four parts for the same
             // reason as the text options.
-            String[] imageNames = imgNamee.split(StringDecoder.decode(-1589748572050605L));
+            String[] answerImageNames = answerImages.split(StringDecoder.decode(-1589748572050605L));
             for (int i = 0; i < 4; i++) {
                 final int answerIndex = i;
                 // Offsets step by 174 units: the 150-unit image width plus a 24-unit gap, giving
@@ -2506,7 +2506,7 @@ public class MySoal extends Activity {
                 try {
                     // Same path pattern as the question picture. An image that fails to open
                     // leaves a blank but still clickable slot.
-                    InputStream inputStream = getAssets().open(StringDecoder.decode(-1589757161985197L) + imageNames[i] + StringDecoder.decode(-1589795816690861L));
+                    InputStream inputStream = getAssets().open(StringDecoder.decode(-1589757161985197L) + answerImageNames[i] + StringDecoder.decode(-1589795816690861L));
                     Drawable d = Drawable.createFromStream(inputStream, null);
                     img.setImageDrawable(d);
                     inputStream.close();
@@ -2523,15 +2523,14 @@ public class MySoal extends Activity {
     }
 
     //this method to add other parameters to levels details
-    public final void putLevel(int levelId, String questionText, String imageName, String optionText, String correctAnswer, int correctIndex) {
+    public final void putLevel(int levelId, String questionText, String imageName, String optionText, String assetName, int correctIndex) {
         // All five tables receive the same key, keeping them in step for showQuestion. Calling it
         // again with an existing levelId overwrites that level.
         questionTexts.put(levelId, questionText);
         imageNames.put(levelId, imageName);
         optionTexts.put(levelId, optionText);
-        // The parameter named correctAnswer is stored in assetNames. showQuestion splits it into
-        // the four answer image names when optionText is empty.
-        assetNames.put(levelId, correctAnswer);
+        // showQuestion splits assetName into the four answer image names when optionText is empty.
+        assetNames.put(levelId, assetName);
         correctAnswers.put(levelId, correctIndex);
     }
 
@@ -2543,16 +2542,16 @@ public class MySoal extends Activity {
         // answerIndex runs 0 to 3 but stored correct numbers run 1 to 4, hence the + 1. A stored 3
         // matches the third button, answerIndex 2.
         if ((answerIndex + 1) == correctIndex) {
-            // showQuestion resets currentLevel to 0, and a wrong pick below sets it to the level.
+            // showQuestion resets wrongPickLevel to 0, and a wrong pick below sets it to the level.
             // So a correct pick is recorded as solved only if no wrong pick on this level came
             // after the last showQuestion call.
-            if (currentLevel != levelId)
+            if (wrongPickLevel != levelId)
                 solvedLevels.put(levelId, 1);
             board.setBackgroundColor(Color.GREEN);
             // The board turns green first, and the follow-up action runs 100 ms later.
             board.postDelayed(new DelayedAction(this, levelId, subQuestionId, 1), 100L);
         } else {
-            currentLevel = levelId;
+            wrongPickLevel = levelId;
             // Same rule as solvedLevels: repeated wrong picks on one level count once in
             // wrongAnswers.size().
             wrongAnswers.put(levelId, 1);

@@ -84,7 +84,7 @@ public class LevelsActivityTest {
     }
 
     private String word() {
-        return ((TextView) activity.hintLayout.getChildAt(0)).getText().toString();
+        return ((TextView) activity.wordLayout.getChildAt(0)).getText().toString();
     }
 
     private View board(int i) {
@@ -166,7 +166,7 @@ public class LevelsActivityTest {
         assertEquals("", word());
         assertEquals(1.0F, key(0).getAlpha(), 0.0F);
         assertEquals(1.0F, key(1).getAlpha(), 0.0F);
-        assertEquals(0.0F, activity.hintLayout.getAlpha(), 0.0F);
+        assertEquals(0.0F, activity.wordLayout.getAlpha(), 0.0F);
         key(1).performClick();
         assertEquals(answer.substring(1, 2), word());
     }

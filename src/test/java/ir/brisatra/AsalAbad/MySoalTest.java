@@ -72,7 +72,7 @@ public class MySoalTest {
 
     @Test
     public void startShowsHeaderLevelGridAndPictures() {
-        assertEquals(decode(-1589125801792685L), activity.tvM.getText().toString());
+        assertEquals(decode(-1589125801792685L), activity.titleView.getText().toString());
         assertNotNull(activity.loadBackground());
         assertNotNull(((ImageView) activity.board.getChildAt(0)).getDrawable());
         GridLayout grid = (GridLayout) activity.board.getChildAt(1);
@@ -84,10 +84,10 @@ public class MySoalTest {
     @Test
     public void pickingALevelShowsItsFirstQuestionAndRunsTheTimer() {
         pickLevel(3);
-        assertEquals(header(3, 1), activity.tvM.getText().toString());
+        assertEquals(header(3, 1), activity.titleView.getText().toString());
         assertEquals(1, activity.screenState);
         idle(2000);
-        assertEquals("19:58", activity.tvh.getText().toString());
+        assertEquals("19:58", activity.timerView.getText().toString());
     }
 
     @Test
@@ -97,14 +97,14 @@ public class MySoalTest {
         assertEquals(Color.GREEN, ((ColorDrawable) activity.board.getBackground()).getColor());
         assertTrue(activity.solvedLevels.containsKey(20));
         idle(50);
-        assertEquals(header(20, 1), activity.tvM.getText().toString());
+        assertEquals(header(20, 1), activity.titleView.getText().toString());
         idle(50);
-        assertEquals(header(20, 2), activity.tvM.getText().toString());
+        assertEquals(header(20, 2), activity.titleView.getText().toString());
         for (int sub = 2; sub <= 30; sub++) {
             answer(20, sub, true);
             idle(100);
         }
-        assertEquals(header(20, 30), activity.tvM.getText().toString());
+        assertEquals(header(20, 30), activity.titleView.getText().toString());
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle(0);
         assertEquals(2, activity.screenState);
@@ -119,11 +119,11 @@ public class MySoalTest {
         idle(100);
         assertSame(activity.back, activity.board.getBackground());
         assertTrue(activity.board.getBackground() instanceof BitmapDrawable);
-        assertEquals(header(1, 1), activity.tvM.getText().toString());
+        assertEquals(header(1, 1), activity.titleView.getText().toString());
         answer(1, 1, true);
         assertFalse(activity.solvedLevels.containsKey(1));
         idle(100);
-        assertEquals(header(1, 2), activity.tvM.getText().toString());
+        assertEquals(header(1, 2), activity.titleView.getText().toString());
     }
 
     @Test
@@ -139,14 +139,14 @@ public class MySoalTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle(0);
         assertEquals(1, activity.screenState);
-        assertEquals(header(2, 1), activity.tvM.getText().toString());
+        assertEquals(header(2, 1), activity.titleView.getText().toString());
 
         activity.onBackPressed();
         idle(0);
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(0);
         assertEquals(2, activity.screenState);
-        assertEquals(decode(-1589125801792685L), activity.tvM.getText().toString());
+        assertEquals(decode(-1589125801792685L), activity.titleView.getText().toString());
         assertFalse(activity.isFinishing());
     }
 
@@ -164,7 +164,7 @@ public class MySoalTest {
             dialog().getButton(button).performClick();
             idle(0);
             assertEquals(2, activity.screenState);
-            assertEquals(decode(-1589125801792685L), activity.tvM.getText().toString());
+            assertEquals(decode(-1589125801792685L), activity.titleView.getText().toString());
         }
     }
 
