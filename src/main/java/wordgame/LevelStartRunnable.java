@@ -1,5 +1,8 @@
 package wordgame;
 
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
@@ -73,12 +76,12 @@ public class LevelStartRunnable implements Runnable {
             while (PATH[letter] != i) {
                 letter++;
             }
-            key.setGravity(17);
+            key.setGravity(Gravity.CENTER);
             key.setTypeface(a.fontTypeface);
-            key.setTextSize(0, slotHeight * unit / (2.5F * buttonScale));
-            key.setBackgroundResource(2131166604);
-            key.setTextColor(ContextColors.get(a, 2131034265));
-            key.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(a, 2131034268));
+            key.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotHeight * unit / (2.5F * buttonScale));
+            key.setBackgroundResource(R.drawable.key_available);
+            key.setTextColor(ContextColors.get(a, R.color.key_text_available));
+            key.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(a, R.color.key_shadow_available));
             if (letter < answer.length()) {
                 key.setText(String.valueOf(answer.charAt(letter)));
                 key.setAlpha(1.0F);
@@ -92,9 +95,9 @@ public class LevelStartRunnable implements Runnable {
         a.groupLabel = new ChatTextView(a, null);
         a.placeView(686, 1, 1, a.rootLayout, a.groupLabel, 0, 0, 90, 0);
         a.groupLabel.setTypeface(a.fontTypeface);
-        a.groupLabel.setTextSize(0, screenWidth / 26.0F);
-        a.groupLabel.setTextColor(0xFFFFFFFF);
-        a.groupLabel.setShadowLayer(2.0F, -2.0F, 1.0F, 0xFF000000);
+        a.groupLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 26.0F);
+        a.groupLabel.setTextColor(Color.WHITE);
+        a.groupLabel.setShadowLayer(2.0F, -2.0F, 1.0F, Color.BLACK);
         a.groupLabel.setText(groupName);
 
         a.hintButtonLayout = new RelativeLayout(a);

@@ -44,7 +44,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -146,19 +149,19 @@ public class LevelsActivity extends AppCompatActivity {
       this.commitPrefs();
       ChatTextView tile = new ChatTextView(this, null);
       this.placeView(686, 68, 68, this.rootLayout, tile, left, 0, top, 0);
-      tile.setBackgroundResource(2131165976);
+      tile.setBackgroundResource(R.drawable.coin);
       ChatTextView tile1 = new ChatTextView(this, null);
       this.placeView(686, 68, 68, this.rootLayout, tile1, left, 0, top, 0);
-      tile1.setBackgroundResource(2131165976);
+      tile1.setBackgroundResource(R.drawable.coin);
       ChatTextView tile2 = new ChatTextView(this, null);
       this.placeView(686, 68, 68, this.rootLayout, tile2, left, 0, top, 0);
-      tile2.setBackgroundResource(2131165976);
+      tile2.setBackgroundResource(R.drawable.coin);
       ChatTextView tile3 = new ChatTextView(this, null);
       this.placeView(686, 68, 68, this.rootLayout, tile3, left, 0, top, 0);
-      tile3.setBackgroundResource(2131165976);
+      tile3.setBackgroundResource(R.drawable.coin);
       ChatTextView tile4 = new ChatTextView(this, null);
       this.placeView(686, 68, 65, this.rootLayout, tile4, left, 0, top, 0);
-      tile4.setBackgroundResource(2131165976);
+      tile4.setBackgroundResource(R.drawable.coin);
       ChatTextView tile5 = new ChatTextView(this, null);
       this.placeView(686, 68, 65, this.rootLayout, tile5, 8, 0, 1, 0);
       tile.setAlpha(0.0F);
@@ -191,11 +194,11 @@ public class LevelsActivity extends AppCompatActivity {
       int screenWidth = this.getResources().getDisplayMetrics().widthPixels;
       RelativeLayout.LayoutParams params;
       if (height == 0) {
-         params = new RelativeLayout.LayoutParams(-1, -1);
+         params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
       } else if (height == 1) {
-         params = new RelativeLayout.LayoutParams(-2, -2);
+         params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       } else if (height == -1) {
-         params = new RelativeLayout.LayoutParams(-1, -2);
+         params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       } else {
          params = new RelativeLayout.LayoutParams(width * screenWidth / designWidth, height * screenWidth / designWidth);
       }
@@ -206,19 +209,19 @@ public class LevelsActivity extends AppCompatActivity {
       // centred vertically (15). A margin of 0 therefore means centred, not flush. The rules only
       // take effect in a RelativeLayout parent.
       if (left != 0) {
-         params.addRule(9);
+         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
       } else if (right != 0) {
-         params.addRule(11);
+         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
       } else {
-         params.addRule(14);
+         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
       }
 
       if (top != 0) {
-         params.addRule(10);
+         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
       } else if (bottom != 0) {
-         params.addRule(12);
+         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
       } else {
-         params.addRule(15);
+         params.addRule(RelativeLayout.CENTER_VERTICAL);
       }
 
       // Once alignment is set, a margin of 1 becomes 0, so 1 means flush with that edge, and -1
@@ -259,39 +262,39 @@ public class LevelsActivity extends AppCompatActivity {
       // negative value, gets the last icon.
       int extra = progress - matched;
       if (extra == 0) {
-         jarIcon.setBackgroundResource(2131166636);
+         jarIcon.setBackgroundResource(R.drawable.jar_0);
       } else if (extra == 1) {
-         jarIcon.setBackgroundResource(2131166637);
+         jarIcon.setBackgroundResource(R.drawable.jar_1);
       } else if (extra == 2) {
-         jarIcon.setBackgroundResource(2131166645);
+         jarIcon.setBackgroundResource(R.drawable.jar_2);
       } else if (extra == 3) {
-         jarIcon.setBackgroundResource(2131166646);
+         jarIcon.setBackgroundResource(R.drawable.jar_3);
       } else if (extra == 4) {
-         jarIcon.setBackgroundResource(2131166647);
+         jarIcon.setBackgroundResource(R.drawable.jar_4);
       } else if (extra == 5) {
-         jarIcon.setBackgroundResource(2131166648);
+         jarIcon.setBackgroundResource(R.drawable.jar_5);
       } else if (extra == 6) {
-         jarIcon.setBackgroundResource(2131166649);
+         jarIcon.setBackgroundResource(R.drawable.jar_6);
       } else if (extra == 7) {
-         jarIcon.setBackgroundResource(2131166650);
+         jarIcon.setBackgroundResource(R.drawable.jar_7);
       } else if (extra == 8) {
-         jarIcon.setBackgroundResource(2131166651);
+         jarIcon.setBackgroundResource(R.drawable.jar_8);
       } else if (extra == 9) {
-         jarIcon.setBackgroundResource(2131166652);
+         jarIcon.setBackgroundResource(R.drawable.jar_9);
       } else if (extra == 10) {
-         jarIcon.setBackgroundResource(2131166638);
+         jarIcon.setBackgroundResource(R.drawable.jar_10);
       } else if (extra == 11) {
-         jarIcon.setBackgroundResource(2131166639);
+         jarIcon.setBackgroundResource(R.drawable.jar_11);
       } else if (extra == 12) {
-         jarIcon.setBackgroundResource(2131166640);
+         jarIcon.setBackgroundResource(R.drawable.jar_12);
       } else if (extra == 13) {
-         jarIcon.setBackgroundResource(2131166641);
+         jarIcon.setBackgroundResource(R.drawable.jar_13);
       } else if (extra == 14) {
-         jarIcon.setBackgroundResource(2131166642);
+         jarIcon.setBackgroundResource(R.drawable.jar_14);
       } else if (extra == 15) {
-         jarIcon.setBackgroundResource(2131166643);
+         jarIcon.setBackgroundResource(R.drawable.jar_15);
       } else {
-         jarIcon.setBackgroundResource(2131166644);
+         jarIcon.setBackgroundResource(R.drawable.jar_full);
       }
 
       // Badge tiers by progress: below 160 gives 15, below 400 gives 12, below 800 gives 10, below
@@ -299,22 +302,22 @@ public class LevelsActivity extends AppCompatActivity {
       // passed to the reward button's listener.
       int badge;
       if (progress < 160) {
-         badgeIcon.setBackgroundResource(2131166556);
+         badgeIcon.setBackgroundResource(R.drawable.badge_bronze);
          badge = 15;
       } else if (progress < 400) {
-         badgeIcon.setBackgroundResource(2131166555);
+         badgeIcon.setBackgroundResource(R.drawable.badge_silver);
          badge = 12;
       } else if (progress < 800) {
-         badgeIcon.setBackgroundResource(2131166554);
+         badgeIcon.setBackgroundResource(R.drawable.badge_gold);
          badge = 10;
       } else if (progress < 1200) {
-         badgeIcon.setBackgroundResource(2131166560);
+         badgeIcon.setBackgroundResource(R.drawable.badge_turquoise);
          badge = 9;
       } else if (progress < 1600) {
-         badgeIcon.setBackgroundResource(2131166559);
+         badgeIcon.setBackgroundResource(R.drawable.badge_blue);
          badge = 8;
       } else {
-         badgeIcon.setBackgroundResource(2131166558);
+         badgeIcon.setBackgroundResource(R.drawable.badge_purple);
          badge = 7;
       }
 
@@ -324,9 +327,9 @@ public class LevelsActivity extends AppCompatActivity {
          float screenWidth = this.getResources().getDisplayMetrics().widthPixels;
          Tv rewardButton = new Tv(this, null);
          this.placeView(720, 200, 90, keypadLayout, rewardButton, 0, 0, 0, 10);
-         rewardButton.setBackgroundResource(2131165936);
-         rewardButton.setGravity(17);
-         rewardButton.setTextSize(0, screenWidth / 26.0F);
+         rewardButton.setBackgroundResource(R.drawable.jar_reward_button);
+         rewardButton.setGravity(Gravity.CENTER);
+         rewardButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 26.0F);
          rewardButton.setTypeface(this.fontTypeface);
          rewardButton.setStrokeWidth(2.0F);
          rewardButton.setStrokeColor(Color.parseColor(decode(-1560706003195053L)));
@@ -352,11 +355,11 @@ public class LevelsActivity extends AppCompatActivity {
 
       for(int i = startLevel; i < endLevel; ++i) {
          buttons[i] = new ChatTextView(this, null);
-         buttons[i].setTextSize(0, screenWidth / 16.0F);
-         buttons[i].setGravity(17);
+         buttons[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 16.0F);
+         buttons[i].setGravity(Gravity.CENTER);
          buttons[i].setTypeface(this.fontTypeface);
          LayoutHelper.applyStyle(-1564893596308653L, buttons[i]);
-         buttons[i].setShadowLayer(2.0F, -2.0F, 2.0F, -16777216);
+         buttons[i].setShadowLayer(2.0F, -2.0F, 2.0F, Color.BLACK);
          this.placeView(720, 125, 125, container, buttons[i], 0, 0, 0, 0);
          buttons[i].setRotation(50.0F);
          buttons[i].setScaleX(0.0F);
@@ -368,13 +371,13 @@ public class LevelsActivity extends AppCompatActivity {
          // next one and gets its own background and number. Later levels get a third background,
          // no number and full alpha. Only numbered buttons get alpha 0.99F.
          if (i < unlockedCount) {
-            buttons[i].setBackgroundResource(2131165927);
+            buttons[i].setBackgroundResource(R.drawable.level_solved);
             buttons[i].setText(String.valueOf(i + 1));
             buttons[i].setAlpha(0.99F);
          } else if (i > unlockedCount) {
-            buttons[i].setBackgroundResource(2131166350);
+            buttons[i].setBackgroundResource(R.drawable.level_locked);
          } else {
-            buttons[i].setBackgroundResource(2131165926);
+            buttons[i].setBackgroundResource(R.drawable.level_next);
             buttons[i].setText(String.valueOf(i + 1));
             buttons[i].setAlpha(0.99F);
          }
@@ -398,18 +401,18 @@ public class LevelsActivity extends AppCompatActivity {
          // Padding uses a 720-unit design width; for example, 130 units is 195 px on a 1080-px
          // screen.
          input.setPadding(130 * screenWidth / 720, 23 * screenWidth / 720, 100 * screenWidth / 720, 24 * screenWidth / 720);
-         input.setBackgroundResource(2131166480);
-         input.setTextSize(0, (float)screenWidth / 30.0F);
+         input.setBackgroundResource(R.drawable.name_input);
+         input.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)screenWidth / 30.0F);
          input.setTypeface(this.fontTypeface);
          input.setSingleLine();
-         input.setGravity(17);
+         input.setGravity(Gravity.CENTER);
          input.setHintTextColor(Color.parseColor(decode(-1565082574869677L)));
          input.setTextColor(Color.parseColor(decode(-1565116934608045L)));
          input.setMaxLines(1);
          input.setSingleLine();
          // Input type 2 is the number class, and the filter caps input at 8 characters. The second
          // setHint below replaces the first.
-         input.setInputType(2);
+         input.setInputType(InputType.TYPE_CLASS_NUMBER);
          InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(8)};
          input.setFilters(filters);
          input.setHint(decode(-1565151294346413L));
@@ -498,17 +501,17 @@ public class LevelsActivity extends AppCompatActivity {
 
       ImageView topPanel = new ImageView(this);
       this.placeView(686, 299, 70, this.boardLayout, topPanel, 0, 0, 410, 0);
-      topPanel.setImageResource(2131166566);
+      topPanel.setImageResource(R.drawable.top_panel);
       topPanel.setScaleType(ImageView.ScaleType.FIT_XY);
       ImageView panelArt = new ImageView(this);
       this.placeView(686, 400, 52, this.boardLayout, panelArt, 0, 0, 0, 20);
-      panelArt.setImageResource(2131166567);
+      panelArt.setImageResource(R.drawable.panel_art);
       panelArt.setScaleType(ImageView.ScaleType.FIT_XY);
       ImageView sideImageLeft = new ImageView(this);
-      sideImageLeft.setImageResource(2131166568);
+      sideImageLeft.setImageResource(R.drawable.keypad_side);
       sideImageLeft.setScaleType(ImageView.ScaleType.FIT_XY);
       ImageView sideImageRight = new ImageView(this);
-      sideImageRight.setImageResource(2131166568);
+      sideImageRight.setImageResource(R.drawable.keypad_side);
       sideImageRight.setScaleType(ImageView.ScaleType.FIT_XY);
 
       // The background gradient cycles in groups of five bands.
@@ -544,47 +547,47 @@ public class LevelsActivity extends AppCompatActivity {
 
       ChatTextView backdrop = new ChatTextView(this, null);
       this.placeView(686, 686, 504, this.boardLayout, backdrop, 0, 0, 1, 0);
-      backdrop.setBackgroundResource(2131165818);
+      backdrop.setBackgroundResource(R.drawable.backdrop);
       View closeButton = new View(this);
       this.placeView(686, 75, 75, this.boardLayout, closeButton, 0, 0, 322, 0);
-      closeButton.setBackgroundResource(2131166441);
+      closeButton.setBackgroundResource(R.drawable.clear_button);
       closeButton.setOnClickListener(new MenuClickListener(this, 1));
       this.wordLayout = new RelativeLayout(this);
       this.placeView(686, 267, 100, this.boardLayout, this.wordLayout, 0, 0, 325, 0);
-      this.wordLayout.setBackgroundResource(2131166421);
+      this.wordLayout.setBackgroundResource(R.drawable.word_panel);
       this.wordLayout.setAlpha(0.0F);
       ChatTextView wordView = new ChatTextView(this, null);
       this.placeView(686, 210, 70, this.wordLayout, wordView, 0, 0, 15, 0);
       wordView.setTextColor(Color.parseColor(decode(-1560512729666733L)));
       wordView.setSingleLine();
       wordView.setTypeface(this.fontTypeface);
-      wordView.setTextSize(0, screenWidth / 23.0F);
-      wordView.setGravity(17);
-      wordView.setShadowLayer(2.0F, -2.0F, 1.0F, -16777216);
+      wordView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 23.0F);
+      wordView.setGravity(Gravity.CENTER);
+      wordView.setShadowLayer(2.0F, -2.0F, 1.0F, Color.BLACK);
       int coins = this.prefs.getInt(decode(-1560547089405101L), 200);
       this.counterView = new ChatTextView(this, null);
       this.placeView(686, 235, 77, this.boardLayout, this.counterView, 1, 0, 1, 0);
-      this.counterView.setBackgroundResource(2131165975);
+      this.counterView.setBackgroundResource(R.drawable.coin_counter);
       LayoutHelper.applyStyle(-1560568564241581L, this.counterView);
       this.counterView.setSingleLine();
       this.counterView.setTypeface(this.fontTypeface);
-      this.counterView.setTextSize(0, screenWidth / 24.0F);
-      this.counterView.setGravity(17);
+      this.counterView.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 24.0F);
+      this.counterView.setGravity(Gravity.CENTER);
       this.counterView.setText(String.valueOf(coins));
       ChatTextView counterCoin = new ChatTextView(this, null);
       this.placeView(686, 68, 65, this.boardLayout, counterCoin, 8, 0, 1, 0);
-      counterCoin.setBackgroundResource(2131165976);
+      counterCoin.setBackgroundResource(R.drawable.coin);
       ChatTextView levelLabelTab = new ChatTextView(this, null);
       this.placeView(686, 108, 76, this.boardLayout, levelLabelTab, 0, 1, 7, 0);
-      levelLabelTab.setBackgroundResource(2131166439);
+      levelLabelTab.setBackgroundResource(R.drawable.level_label_tab);
       ChatTextView levelLabel = new ChatTextView(this, null);
       this.placeView(686, 103, 76, this.boardLayout, levelLabel, 0, 108, 7, 0);
-      levelLabel.setBackgroundResource(2131166440);
+      levelLabel.setBackgroundResource(R.drawable.level_label);
       levelLabel.setTextColor(Color.parseColor(decode(-1560602923979949L)));
       levelLabel.setSingleLine();
       levelLabel.setTypeface(this.fontTypeface);
-      levelLabel.setTextSize(0, screenWidth / 19.0F);
-      levelLabel.setGravity(17);
+      levelLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 19.0F);
+      levelLabel.setGravity(Gravity.CENTER);
       // Shows the level one-based, so index 0 appears as 1.
       levelLabel.setText(decode(-1560637283718317L) + (levelIndex + 1));
       // 108 design units is the right margin of levelLabel, about 170 px on a 1080-px screen (108 *
@@ -605,10 +608,10 @@ public class LevelsActivity extends AppCompatActivity {
       this.answerGrid.setColumnOrderPreserved(true);
       // Orientation 0 is horizontal and layout direction 1 is right-to-left. Tiles therefore fill
       // each 10-column row from the right before wrapping, and three rows give 30 cells.
-      this.answerGrid.setOrientation(0);
+      this.answerGrid.setOrientation(GridLayout.HORIZONTAL);
       this.answerGrid.setColumnCount(10);
       this.answerGrid.setRowCount(3);
-      this.answerGrid.setLayoutDirection(1);
+      this.answerGrid.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
       this.answerGrid.animate().setStartDelay(700L).setDuration(1000L).scaleX(1.0F).scaleY(1.0F).alpha(1.0F).start();
       RelativeLayout spinLayout = new RelativeLayout(this);
       this.placeView(686, 0, 0, this.boardLayout, spinLayout, 0, 0, 423, 0);
@@ -624,12 +627,12 @@ public class LevelsActivity extends AppCompatActivity {
       this.placeView(686, 132, 139, this.boardLayout, torchCircleLeft, 14, 0, 330, 0);
       ChatTextView torchBodyLeft = new ChatTextView(this, null);
       this.placeView(686, 104, 104, torchCircleLeft, torchBodyLeft, 0, 0, 0, 23);
-      torchBodyLeft.setBackgroundResource(2131165925);
+      torchBodyLeft.setBackgroundResource(R.drawable.torch_body);
       this.wobbleView(torchBodyLeft);
       torchBodyLeft.setOnClickListener(new MenuClickListener(this, 2));
       ChatTextView torchInnerLeft = new ChatTextView(this, null);
       this.placeView(686, 85, 37, torchCircleLeft, torchInnerLeft, 0, 0, 0, 2);
-      torchInnerLeft.setBackgroundResource(2131166376);
+      torchInnerLeft.setBackgroundResource(R.drawable.torch_label_levels);
       ChatTextView torchGlowLeft = new ChatTextView(this, null);
       this.placeView(686, 110, 110, torchCircleLeft, torchGlowLeft, 0, 0, 2, 0);
       torchGlowLeft.setAlpha(0.0F);
@@ -638,23 +641,23 @@ public class LevelsActivity extends AppCompatActivity {
       this.placeView(686, 132, 139, this.boardLayout, torchCircleRight, 0, 14, 330, 0);
       Button torchBodyRight = new Button(this);
       this.placeView(686, 104, 104, torchCircleRight, torchBodyRight, 0, 0, 0, 23);
-      torchBodyRight.setBackgroundResource(2131165925);
+      torchBodyRight.setBackgroundResource(R.drawable.torch_body);
       this.wobbleView(torchBodyRight);
       torchBodyRight.setOnClickListener(new MenuClickListener(this, 3));
       ChatTextView torchInnerRight = new ChatTextView(this, null);
       this.placeView(686, 85, 37, torchCircleRight, torchInnerRight, 0, 0, 0, 2);
-      torchInnerRight.setBackgroundResource(2131166375);
+      torchInnerRight.setBackgroundResource(R.drawable.torch_label_sound);
       ChatTextView torchGlowRight = new ChatTextView(this, null);
       this.placeView(686, 110, 110, torchCircleRight, torchGlowRight, 0, 0, 2, 0);
       torchGlowRight.postDelayed(new DelayedRunnable(this, torchGlowRight, 2), 3000L);
       torchGlowRight.setAlpha(0.0F);
       Button hintOpenBtn = new Button(this);
       this.placeView(686, 120, 172, this.boardLayout, hintOpenBtn, 0, 15, 0, 15);
-      hintOpenBtn.setBackgroundResource(2131165924);
+      hintOpenBtn.setBackgroundResource(R.drawable.hint_button);
       hintOpenBtn.setOnClickListener(new HintClickListener(this, screenWidth));
       View leaveButton = new Button(this);
       this.placeView(686, 150, 140, this.boardLayout, leaveButton, 1, 0, 0, 1);
-      leaveButton.setBackgroundResource(2131165935);
+      leaveButton.setBackgroundResource(R.drawable.leave_button);
       leaveButton.setOnClickListener(new MenuClickListener(this, 4));
       GridLayout gameGrid = this.answerGrid;
       float gridWidth = this.getResources().getDisplayMetrics().widthPixels;
@@ -669,10 +672,10 @@ public class LevelsActivity extends AppCompatActivity {
       for(int i = 0; i < this.puzzleParts[1].length(); ++i) {
          char puzzleChar = answer.charAt(i);
          puzzleTiles[i] = new ChatTextView(this, null);
-         puzzleTiles[i].setTextSize(0, 58.0F * gridWidth / 1400.0F);
+         puzzleTiles[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, 58.0F * gridWidth / 1400.0F);
          puzzleTiles[i].setText(String.valueOf(puzzleChar));
          puzzleTiles[i].setIncludeFontPadding(false);
-         puzzleTiles[i].setGravity(17);
+         puzzleTiles[i].setGravity(Gravity.CENTER);
          puzzleTiles[i].setTypeface(this.fontTypeface);
          puzzleTiles[i].setTextColor(0);
          // Characters equal to the first marker become invisible gaps. Characters equal to the
@@ -690,7 +693,7 @@ public class LevelsActivity extends AppCompatActivity {
                colorToggle = 0;
             }
          } else {
-            puzzleTiles[i].setBackgroundResource(2131166365);
+            puzzleTiles[i].setBackgroundResource(R.drawable.answer_tile);
             puzzleTiles[i].setAlpha(1.0F);
             if (colorToggle == 0) {
                LayoutHelper.applyStyle(-1561676665803949L, puzzleTiles[i]);
@@ -743,9 +746,9 @@ public class LevelsActivity extends AppCompatActivity {
             if (!selectedAnySlot) {
                this.playSoundEffect(decode(-1561912889005229L));
                keyView.setAlpha(0.99F);
-               keyView.setBackgroundResource(2131166605);
-               keyView.setTextColor(ContextColors.get(this, 2131034266));
-               keyView.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, 2131034267));
+               keyView.setBackgroundResource(R.drawable.key_selected);
+               keyView.setTextColor(ContextColors.get(this, R.color.key_text_selected));
+               keyView.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, R.color.key_shadow_selected));
                letterView.setText(letterView.getText().toString() + keyView.getText().toString());
                this.answerSlots[0] = index;
             } else if (index == 0) {
@@ -836,9 +839,9 @@ public class LevelsActivity extends AppCompatActivity {
       // would look up child -1.
       ChatTextView keyTile = (ChatTextView)this.keypadLayout.getChildAt(this.answerSlots[slotIndex]);
       keyTile.setAlpha(1.0F);
-      keyTile.setBackgroundResource(2131166604);
-      keyTile.setTextColor(ContextColors.get(this, 2131034265));
-      keyTile.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, 2131034268));
+      keyTile.setBackgroundResource(R.drawable.key_available);
+      keyTile.setTextColor(ContextColors.get(this, R.color.key_text_available));
+      keyTile.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, R.color.key_shadow_available));
       String current = letterView.getText().toString();
       // Drops the last character, so letterView must not be empty here; substring(0, -1) throws on
       // an empty string.
@@ -849,9 +852,9 @@ public class LevelsActivity extends AppCompatActivity {
    public final void placeAnswerLetter(int slotIndex, int keyIndex, ChatTextView keyView, ChatTextView letterView) {
       this.playSoundEffect(decode(-1562067507827885L));
       keyView.setAlpha(0.99F);
-      keyView.setBackgroundResource(2131166605);
-      keyView.setTextColor(ContextColors.get(this, 2131034266));
-      keyView.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, 2131034267));
+      keyView.setBackgroundResource(R.drawable.key_selected);
+      keyView.setTextColor(ContextColors.get(this, R.color.key_text_selected));
+      keyView.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, R.color.key_shadow_selected));
       letterView.setText(letterView.getText().toString() + keyView.getText().toString());
       this.answerSlots[slotIndex] = keyIndex;
    }
@@ -899,9 +902,9 @@ public class LevelsActivity extends AppCompatActivity {
             } else {
                ++availableCount;
                key.setAlpha(1.0F);
-               key.setBackgroundResource(2131166604);
-               key.setTextColor(ContextColors.get(this, 2131034265));
-               key.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, 2131034268));
+               key.setBackgroundResource(R.drawable.key_available);
+               key.setTextColor(ContextColors.get(this, R.color.key_text_available));
+               key.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(this, R.color.key_shadow_available));
             }
          } else if (key.getAlpha() == 1.0F) {
             ++availableCount;
@@ -951,7 +954,7 @@ public class LevelsActivity extends AppCompatActivity {
       int phaseOffset = (new Random()).nextInt(300);
       int delayTime = (new Random()).nextInt(6000);
       int decorIndex = (new Random()).nextInt(9);
-      int[] backgrounds = new int[]{2131166390, 2131166391, 2131166392, 2131166393, 2131166394, 2131166395, 2131166396, 2131166397, 2131166398};
+      int[] backgrounds = new int[]{R.drawable.decoration_1, R.drawable.decoration_2, R.drawable.decoration_3, R.drawable.decoration_4, R.drawable.decoration_5, R.drawable.decoration_6, R.drawable.decoration_7, R.drawable.decoration_8, R.drawable.decoration_9};
       // The bounds 9 and 29 must match the lengths of the two arrays they index.
       int colorIndex = (new Random()).nextInt(29);
       String[] colors = new String[]{decode(-1562187766912173L), decode(-1562222126650541L), decode(-1562256486388909L), decode(-1562290846127277L), decode(-1562325205865645L), decode(-1562359565604013L), decode(-1562393925342381L), decode(-1562428285080749L), decode(-1562462644819117L), decode(-1562497004557485L), decode(-1562531364295853L), decode(-1562565724034221L), decode(-1562600083772589L), decode(-1562634443510957L), decode(-1562668803249325L), decode(-1562703162987693L), decode(-1562737522726061L), decode(-1562771882464429L), decode(-1562806242202797L), decode(-1562840601941165L), decode(-1562874961679533L), decode(-1562909321417901L), decode(-1562943681156269L), decode(-1562978040894637L), decode(-1563012400633005L), decode(-1563046760371373L), decode(-1563081120109741L), decode(-1563115479848109L), decode(-1563149839586477L)};
@@ -1107,11 +1110,11 @@ public class LevelsActivity extends AppCompatActivity {
                rewardOverlay.setOnClickListener(new ClickAction(1));
                float screenWidth = this.getResources().getDisplayMetrics().widthPixels;
                Tv rewardPanel = new Tv(this, null);
-               rewardPanel.setBackgroundResource(2131166219);
+               rewardPanel.setBackgroundResource(R.drawable.reward_panel);
                this.placeView(720, 620, 412, rewardOverlay, rewardPanel, 0, 0, 100, 0);
-               rewardPanel.setGravity(17);
+               rewardPanel.setGravity(Gravity.CENTER);
                rewardPanel.setTypeface(this.fontTypeface);
-               rewardPanel.setTextSize(0, screenWidth / 19.0F);
+               rewardPanel.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 19.0F);
                rewardPanel.setTextColor(Color.parseColor(decode(-1563321638278317L)));
                rewardPanel.setStrokeColor(Color.parseColor(decode(-1563355998016685L)));
                rewardPanel.setStrokeWidth(5.0F);
@@ -1123,11 +1126,11 @@ public class LevelsActivity extends AppCompatActivity {
                rewardPanel.animate().scaleY(1.0F).setDuration(500L).setStartDelay(250L).start();
                ChatTextView decorationSpin = new ChatTextView(this, null);
                this.placeView(720, 400, 400, rewardOverlay, decorationSpin, 205, 0, 0, 200);
-               decorationSpin.setBackgroundResource(2131166377);
+               decorationSpin.setBackgroundResource(R.drawable.glow_1);
                decorationSpin.animate().rotation(360.0F).setDuration(3000L).setListener(new RotateListener(this, decorationSpin, 2)).start();
                ChatTextView nextButton = new ChatTextView(this, null);
                this.placeView(720, 341, 217, rewardOverlay, nextButton, 235, 0, 0, 300);
-               nextButton.setBackgroundResource(2131166419);
+               nextButton.setBackgroundResource(R.drawable.next_button);
                nextButton.setOnClickListener(new IndexedClickListener(this, nextButton, rewardOverlay, levelIndex, 7));
                this.pulseView(nextButton);
                this.spawnDecoration(rewardOverlay);
@@ -1179,7 +1182,7 @@ public class LevelsActivity extends AppCompatActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.rootLayout = new RelativeLayout(this);
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
       this.setContentView(this.rootLayout, params);
       this.levelKey = this.getIntent().getStringExtra(decode(-1559078210589869L));
       this.levelPack = this.getIntent().getStringExtra(decode(-1559099685426349L));
@@ -1197,20 +1200,20 @@ public class LevelsActivity extends AppCompatActivity {
       // playSoundEffect picks, 10, is covered.
       this.soundPool = (new SoundPool.Builder()).setMaxStreams(3).build();
       this.soundIds = new int[11];
-      this.soundIds[0] = this.soundPool.load(appContext, 2131623936, 1);
-      this.soundIds[1] = this.soundPool.load(appContext, 2131623937, 1);
-      this.soundIds[2] = this.soundPool.load(appContext, 2131623939, 1);
+      this.soundIds[0] = this.soundPool.load(appContext, R.raw.sound_0, 1);
+      this.soundIds[1] = this.soundPool.load(appContext, R.raw.sound_1, 1);
+      this.soundIds[2] = this.soundPool.load(appContext, R.raw.sound_2, 1);
       this.soundIds[3] = 1;
       this.soundIds[4] = 1;
       this.soundIds[5] = 1;
-      this.soundIds[6] = this.soundPool.load(appContext, 2131623953, 1);
-      this.soundIds[7] = this.soundPool.load(appContext, 2131623954, 1);
-      this.soundIds[8] = this.soundPool.load(appContext, 2131623956, 1);
-      this.soundIds[9] = this.soundPool.load(appContext, 2131623946, 1);
-      this.soundIds[10] = this.soundPool.load(appContext, 2131623938, 1);
+      this.soundIds[6] = this.soundPool.load(appContext, R.raw.sound_6, 1);
+      this.soundIds[7] = this.soundPool.load(appContext, R.raw.sound_7, 1);
+      this.soundIds[8] = this.soundPool.load(appContext, R.raw.sound_8, 1);
+      this.soundIds[9] = this.soundPool.load(appContext, R.raw.sound_9, 1);
+      this.soundIds[10] = this.soundPool.load(appContext, R.raw.sound_10, 1);
       // prefs, the editor and the typeface must exist before loadLevel below, which reads prefs
       // and applies fontTypeface to its labels.
-      this.prefs = this.getSharedPreferences(decode(-1559297253921965L), 0);
+      this.prefs = this.getSharedPreferences(decode(-1559297253921965L), MODE_PRIVATE);
       this.prefsEditor = this.prefs.edit();
       this.fontTypeface = Typeface.createFromAsset(this.getAssets(), decode(-1559391743202477L));
       // Defaults to level 0 when the intent carries no start index.
@@ -1247,17 +1250,17 @@ public class LevelsActivity extends AppCompatActivity {
       // the same 1-in-6 chance.
       int random = (new Random()).nextInt(6);
       if (random == 0) {
-         tile.setBackgroundResource(2131166377);
+         tile.setBackgroundResource(R.drawable.glow_1);
       } else if (random == 1) {
-         tile.setBackgroundResource(2131166378);
+         tile.setBackgroundResource(R.drawable.glow_2);
       } else if (random == 2) {
-         tile.setBackgroundResource(2131166379);
+         tile.setBackgroundResource(R.drawable.glow_3);
       } else if (random == 3) {
-         tile.setBackgroundResource(2131166380);
+         tile.setBackgroundResource(R.drawable.glow_4);
       } else if (random == 5) {
-         tile.setBackgroundResource(2131166381);
+         tile.setBackgroundResource(R.drawable.glow_5);
       } else {
-         tile.setBackgroundResource(2131166684);
+         tile.setBackgroundResource(R.drawable.glow_6);
       }
 
       // The spin to 700 degrees and the fade-in start after 7 s and last 4 s.
