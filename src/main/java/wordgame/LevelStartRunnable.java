@@ -52,14 +52,13 @@ public class LevelStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        LevelsActivity a = activity;
         // Sizes are in units of a 686-unit screen width, as placeView takes them.
         float unit = screenWidthPx / 686.0F;
         int cellWidth = keypadWidth / 5;
         int cellHeight = keypadHeight / 5;
         int keySize = Math.min(tileWidth, Math.min(cellWidth, cellHeight));
-        String answer = a.puzzleParts[1];
-        RelativeLayout keypad = a.keypadLayout;
+        String answer = activity.puzzleParts[1];
+        RelativeLayout keypad = activity.keypadLayout;
         keypad.removeAllViews();
         for (int i = 0; i < 19; i++) {
             int row = 0;
@@ -67,7 +66,7 @@ public class LevelStartRunnable implements Runnable {
                 row++;
             }
             int rowLength = ROW_START[row + 1] - ROW_START[row];
-            ChatTextView key = new ChatTextView(a, null);
+            ChatTextView key = new ChatTextView(activity, null);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) (keySize * unit), (int) (keySize * unit));
             params.leftMargin = (int) (((5 - rowLength) * cellWidth / 2.0F + (i - ROW_START[row]) * cellWidth) * unit);
             params.topMargin = (int) (row * cellHeight * unit);
@@ -77,62 +76,62 @@ public class LevelStartRunnable implements Runnable {
                 letter++;
             }
             key.setGravity(Gravity.CENTER);
-            key.setTypeface(a.fontTypeface);
+            key.setTypeface(activity.fontTypeface);
             key.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotHeight * unit / (2.5F * buttonScale));
             key.setBackgroundResource(R.drawable.key_available);
-            key.setTextColor(ContextColors.get(a, R.color.key_text_available));
-            key.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(a, R.color.key_shadow_available));
+            key.setTextColor(ContextColors.get(activity, R.color.key_text_available));
+            key.setShadowLayer(2.0F, 0.0F, 0.0F, ContextColors.get(activity, R.color.key_shadow_available));
             if (letter < answer.length()) {
                 key.setText(String.valueOf(answer.charAt(letter)));
                 key.setAlpha(1.0F);
             } else {
                 key.setAlpha(0.0F);
             }
-            key.setOnClickListener(new IndexedClickListener(a, key, keypad, i, 8));
+            key.setOnClickListener(new IndexedClickListener(activity, key, keypad, i, 8));
         }
 
-        a.rootLayout.removeView(a.groupLabel);
-        a.groupLabel = new ChatTextView(a, null);
-        a.placeView(686, 1, 1, a.rootLayout, a.groupLabel, 0, 0, 90, 0);
-        a.groupLabel.setTypeface(a.fontTypeface);
-        a.groupLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 26.0F);
-        a.groupLabel.setTextColor(Color.WHITE);
-        a.groupLabel.setShadowLayer(2.0F, -2.0F, 1.0F, Color.BLACK);
-        a.groupLabel.setText(groupName);
+        activity.rootLayout.removeView(activity.groupLabel);
+        activity.groupLabel = new ChatTextView(activity, null);
+        activity.placeView(686, 1, 1, activity.rootLayout, activity.groupLabel, 0, 0, 90, 0);
+        activity.groupLabel.setTypeface(activity.fontTypeface);
+        activity.groupLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 26.0F);
+        activity.groupLabel.setTextColor(Color.WHITE);
+        activity.groupLabel.setShadowLayer(2.0F, -2.0F, 1.0F, Color.BLACK);
+        activity.groupLabel.setText(groupName);
 
-        a.hintButtonLayout = new RelativeLayout(a);
-        a.placeView(686, 300, 140, a.rootLayout, a.hintButtonLayout, 0, 15, 0, 200);
-        a.hintButtonLayout.setTranslationX(screenWidth);
-        ChatTextView letterHint = new ChatTextView(a, null);
-        a.placeView(686, 140, 140, a.hintButtonLayout, letterHint, 1, 0, 1, 0);
+        activity.hintButtonLayout = new RelativeLayout(activity);
+        activity.placeView(686, 300, 140, activity.rootLayout, activity.hintButtonLayout, 0, 15, 0, 200);
+        activity.hintButtonLayout.setTranslationX(screenWidth);
+        ChatTextView letterHint = new ChatTextView(activity, null);
+        activity.placeView(686, 140, 140, activity.hintButtonLayout, letterHint, 1, 0, 1, 0);
         letterHint.setBackgroundResource(R.drawable.hint_letter);
-        letterHint.setOnClickListener(new MenuClickListener(a, 5));
-        ChatTextView wordHint = new ChatTextView(a, null);
-        a.placeView(686, 140, 140, a.hintButtonLayout, wordHint, 0, 1, 1, 0);
+        letterHint.setOnClickListener(new MenuClickListener(activity, 5));
+        ChatTextView wordHint = new ChatTextView(activity, null);
+        activity.placeView(686, 140, 140, activity.hintButtonLayout, wordHint, 0, 1, 1, 0);
         wordHint.setBackgroundResource(R.drawable.hint_word);
-        wordHint.setOnClickListener(new MenuClickListener(a, 6));
+        wordHint.setOnClickListener(new MenuClickListener(activity, 6));
 
-        ChatTextView jarIcon = new ChatTextView(a, null);
-        a.placeView(686, 90, 90, spinLayout, jarIcon, 20, 0, 60, 0);
-        ChatTextView badgeIcon = new ChatTextView(a, null);
-        a.placeView(686, 90, 90, spinLayout, badgeIcon, 0, 20, 60, 0);
-        a.updateProgressIcons(keypad, jarIcon, badgeIcon);
+        ChatTextView jarIcon = new ChatTextView(activity, null);
+        activity.placeView(686, 90, 90, spinLayout, jarIcon, 20, 0, 60, 0);
+        ChatTextView badgeIcon = new ChatTextView(activity, null);
+        activity.placeView(686, 90, 90, spinLayout, badgeIcon, 0, 20, 60, 0);
+        activity.updateProgressIcons(keypad, jarIcon, badgeIcon);
 
-        String saved = a.readSaveFile();
+        String saved = activity.readSaveFile();
         if (!saved.contains(saveLine)) {
-            a.writeSaveFile(saved + saveLine + "\n");
+            activity.writeSaveFile(saved + saveLine + "\n");
         }
 
         if (levelIndex == 0) {
             // Starts down and right of the first key by the slide's distance, so that it slides
             // onto it.
-            ChatTextView pointer = new ChatTextView(a, null);
+            ChatTextView pointer = new ChatTextView(activity, null);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams((int) (keySize * unit / 2), (int) (keySize * unit / 2));
             params.leftMargin = (int) ((cellWidth + 114.0F / buttonScale + keySize / 4.0F) * unit);
             params.topMargin = (int) ((60.0F / buttonScale + keySize / 4.0F) * unit);
             keypad.addView(pointer, params);
             pointer.setBackgroundResource(R.drawable.pointer);
-            a.slideTileOut(pointer, buttonScale, screenWidth);
+            activity.slideTileOut(pointer, buttonScale, screenWidth);
         }
     }
 }

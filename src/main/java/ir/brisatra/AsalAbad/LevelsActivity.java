@@ -402,7 +402,7 @@ public class LevelsActivity extends AppCompatActivity {
          // screen.
          input.setPadding(130 * screenWidth / 720, 23 * screenWidth / 720, 100 * screenWidth / 720, 24 * screenWidth / 720);
          input.setBackgroundResource(R.drawable.name_input);
-         input.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)screenWidth / 30.0F);
+         input.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 30.0F);
          input.setTypeface(this.fontTypeface);
          input.setSingleLine();
          input.setGravity(Gravity.CENTER);
@@ -462,7 +462,7 @@ public class LevelsActivity extends AppCompatActivity {
       // A height-to-width ratio of at least 1.5 selects the tall layout; 2400x1080 gives 2.22 and
       // 1280x800 gives 1.6. A 1024x768 screen gives 1.33 and gets the compact sizes with
       // buttonScale 1.224.
-      if ((float)this.getResources().getDisplayMetrics().heightPixels / screenWidth >= 1.5) {
+      if (this.getResources().getDisplayMetrics().heightPixels / screenWidth >= 1.5) {
          slotHeight = 134;
          tileWidth = 132;
          keypadHeight = 600;
@@ -659,10 +659,8 @@ public class LevelsActivity extends AppCompatActivity {
       this.placeView(686, 150, 140, this.boardLayout, leaveButton, 1, 0, 0, 1);
       leaveButton.setBackgroundResource(R.drawable.leave_button);
       leaveButton.setOnClickListener(new MenuClickListener(this, 4));
-      GridLayout gameGrid = this.answerGrid;
-      float gridWidth = this.getResources().getDisplayMetrics().widthPixels;
-      gameGrid.removeAllViews();
-      gameGrid.invalidate();
+      this.answerGrid.removeAllViews();
+      this.answerGrid.invalidate();
       ChatTextView[] puzzleTiles = new ChatTextView[this.puzzleParts[1].length()];
       int colorToggle = 0;
 
@@ -672,7 +670,7 @@ public class LevelsActivity extends AppCompatActivity {
       for(int i = 0; i < this.puzzleParts[1].length(); ++i) {
          char puzzleChar = answer.charAt(i);
          puzzleTiles[i] = new ChatTextView(this, null);
-         puzzleTiles[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, 58.0F * gridWidth / 1400.0F);
+         puzzleTiles[i].setTextSize(TypedValue.COMPLEX_UNIT_PX, 58.0F * screenWidth / 1400.0F);
          puzzleTiles[i].setText(String.valueOf(puzzleChar));
          puzzleTiles[i].setIncludeFontPadding(false);
          puzzleTiles[i].setGravity(Gravity.CENTER);
@@ -702,7 +700,7 @@ public class LevelsActivity extends AppCompatActivity {
             }
          }
 
-         this.placeView(686, 58, 58, gameGrid, puzzleTiles[i], 0, 0, 0, 0);
+         this.placeView(686, 58, 58, this.answerGrid, puzzleTiles[i], 0, 0, 0, 0);
       }
 
       // Earlier reveals are restored only when the saved level equals this one.
@@ -713,7 +711,7 @@ public class LevelsActivity extends AppCompatActivity {
             // trailing empty pieces, so a separator at the end adds no entry. A non-numeric piece
             // throws NumberFormatException, and an index past the last tile yields a null child.
             for(int i = 0; i < revealed.split(decode(-1561861349397677L)).length; ++i) {
-               ((ChatTextView)gameGrid.getChildAt(Integer.parseInt(revealed.split(decode(-1561869939332269L))[i]))).setTextColor(Color.parseColor(decode(-1561878529266861L)));
+               ((ChatTextView)this.answerGrid.getChildAt(Integer.parseInt(revealed.split(decode(-1561869939332269L))[i]))).setTextColor(Color.parseColor(decode(-1561878529266861L)));
             }
          }
       }
@@ -974,9 +972,9 @@ public class LevelsActivity extends AppCompatActivity {
       // One time in three the view only grows, over 620 to 919 ms. Otherwise it also turns to 360
       // to 3359 degrees over 1200 to 1499 ms. Either way it starts after a delay of up to 6 s.
       if (behaviorType == 1) {
-         decorView.animate().scaleY(1.0F).scaleX(1.0F).setStartDelay((long)delayTime).setDuration((long)(phaseOffset + 620)).setListener(new DecorationListener(this, parent, decorView, 0)).start();
+         decorView.animate().scaleY(1.0F).scaleX(1.0F).setStartDelay(delayTime).setDuration(phaseOffset + 620).setListener(new DecorationListener(this, parent, decorView, 0)).start();
       } else {
-         decorView.animate().scaleY(1.0F).scaleX(1.0F).rotation((float)(extraTurn + 360)).setStartDelay((long)delayTime).setDuration((long)(phaseOffset + 1200)).setListener(new DecorationListener(this, parent, decorView, 1)).start();
+         decorView.animate().scaleY(1.0F).scaleX(1.0F).rotation(extraTurn + 360).setStartDelay(delayTime).setDuration(phaseOffset + 1200).setListener(new DecorationListener(this, parent, decorView, 1)).start();
       }
 
    }
@@ -1090,13 +1088,12 @@ public class LevelsActivity extends AppCompatActivity {
 
    public final void checkLevelAnswer(int unlockedCount, int reachedLevel, int levelIndex) {
       this.playSoundEffect(decode(-1563184199324845L));
-      int[] checkpoints = this.levelThresholds;
       // A full match on a count one below a threshold (4, 10, 17, 25, 39, then 59 and up in steps
       // of 20) shows the reward overlay and returns without loading a level. The next button's
       // listener is given levelIndex.
       if (unlockedCount == reachedLevel) {
-         for(int i = 0; i < checkpoints.length; ++i) {
-            int threshold = checkpoints[i];
+         for(int i = 0; i < this.levelThresholds.length; ++i) {
+            int threshold = this.levelThresholds[i];
             if (threshold == unlockedCount + 1) {
                this.rootLayout.removeView(this.groupLabel);
                this.rootLayout.removeView(this.hintButtonLayout);
@@ -1155,7 +1152,7 @@ public class LevelsActivity extends AppCompatActivity {
 
          // hintUsed 1 makes the next loadLevel shrink the old hint button away.
          this.hintUsed = 1;
-         if (checkpoints[checkpoints.length - 1] > levelIndex) {
+         if (this.levelThresholds[this.levelThresholds.length - 1] > levelIndex) {
             this.loadLevel(levelIndex);
             return;
          }
@@ -1170,7 +1167,7 @@ public class LevelsActivity extends AppCompatActivity {
       }
 
       this.hintUsed = 1;
-      if (checkpoints[checkpoints.length - 1] > levelIndex) {
+      if (this.levelThresholds[this.levelThresholds.length - 1] > levelIndex) {
          this.loadLevel(levelIndex);
          return;
       }
@@ -1294,7 +1291,7 @@ public class LevelsActivity extends AppCompatActivity {
          rotationAngle = 10;
       }
 
-      view.animate().scaleY(1.04F).rotation((float)rotationAngle).scaleX(1.04F).setDuration(100L).setStartDelay((long)delay).setListener(new WobbleListener(this, 1, view)).start();
+      view.animate().scaleY(1.04F).rotation(rotationAngle).scaleX(1.04F).setDuration(100L).setStartDelay(delay).setListener(new WobbleListener(this, 1, view)).start();
    }
 
    public final void clearMatchingTiles(int keyIndex, int neighbourA, int neighbourB, int neighbourC, int neighbourD, int neighbourE, int neighbourF, ChatTextView answerView) {
@@ -1456,7 +1453,7 @@ public class LevelsActivity extends AppCompatActivity {
          this.playSoundEffect(decode(-1560869211952301L));
          // Counts from the old balance down to the new one over one second; for example, 200 coins
          // at cost 50 animate from 200 to 150.
-         ValueAnimator coinPulse = ValueAnimator.ofInt(new int[]{cost + coins, coins});
+         ValueAnimator coinPulse = ValueAnimator.ofInt(cost + coins, coins);
          coinPulse.setDuration(1000L);
          coinPulse.addUpdateListener(new RingUpdateListener(1, this));
          coinPulse.start();

@@ -2346,8 +2346,6 @@ public class MySoal extends Activity {
         // retries.
         if (bitmap == null) {
             try {
-                DisplayMetrics dm = new DisplayMetrics();
-                getWindowManager().getDefaultDisplay().getMetrics(dm);
                 InputStream is = getAssets().open(fileplace);
                 bitmap = BitmapFactory.decodeStream(is);
                 is.close();
@@ -2377,10 +2375,7 @@ public class MySoal extends Activity {
             t.setTextSize(TypedValue.COMPLEX_UNIT_PX, screenWidth / 30.0F);
             t.setTextColor(Color.parseColor(StringDecoder.decode(-1589362024993965L)));
             t.setText(StringDecoder.decode(-1589396384732333L) + li);
-            final int levelId = li;
-            // Each listener gets its own copy of the level number. The loop variable keeps
-            // changing, so it cannot be captured directly.
-            t.setOnClickListener(new LevelClickListener(levelId, 4, this));
+            t.setOnClickListener(new LevelClickListener(li, 4, this));
         }
     }
 
@@ -2477,8 +2472,7 @@ public class MySoal extends Activity {
                 op.setGravity(Gravity.CENTER);
                 op.setTypeface(fontRegular);
                 LayoutHelper.styleText(op, 0, screenWidth / 28.0F, -1589714212312237L);
-                final String p = options[i];
-                op.setText(p);
+                op.setText(options[i]);
                 // The final argument is 0 for text answers and 1 for the image answers built
                 // below. Both kinds pass the zero-based position and the one-based correct number.
                 op.setOnClickListener(new AnswerClickListener(this, levelId, subQuestionId, answerIndex, correctIndex, 0));
